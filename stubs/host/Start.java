@@ -2,6 +2,8 @@
 // the @SidedProxy class of the client side, the @NetworkMod packet handler, @Mod.PreInit with a config
 // file in the given directory, then @Mod.Init), builds a small plains world with one player, runs the
 // registered tick handlers and the world for the given number of ticks, and prints what it sees.
+package host;
+
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;

@@ -1,0 +1,254 @@
+package net.minecraft.butterflies;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.achievement.Achievement;
+import net.minecraft.achievement.StatList;
+import net.minecraft.butterflies.common.*;
+import net.minecraft.crafting.CraftingManager;
+import net.minecraft.crafting.InventoryCrafting;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.client.Minecraft;
+import host.Start;
+import unnamed.*;
+
+/** The mod as the example start joins it: loaded once, then run in small worlds. */
+class ButterfliesTest {
+    static File dir;
+
+    @BeforeAll
+    static void load() throws Exception {
+        if (dir != null) return;
+        dir = Files.createTempDirectory("bttr").toFile();
+        Start.loadMod(dir);
+    }
+
+    static in world() { return Start.buildWorld(7L); }
+
+    @Test
+    void loadRegistersItemsRecipesAchievementsAndConfig() throws Exception {
+        EnumButterflies kind = EnumButterflies.Comma;
+        assertEquals("Jar (Comma)", ModLoader.names.get(BackToTheRoots.Jars[kind.index]));
+        assertEquals("Dead Comma", ModLoader.names.get(BackToTheRoots.Deads[kind.index]));
+        assertEquals("Painting (Comma)", ModLoader.names.get(BackToTheRoots.Paints[kind.index]));
+        java.util.List recipes = CraftingManager.getInstance().getRecipeList();
+        assertTrue(recipes.stream().anyMatch(r -> r instanceof RecipeButterflyPainting));
+        assertTrue(recipes.stream().anyMatch(r -> r.getClass() == RecipeButterflyJar.class));
+        assertTrue(recipes.stream().anyMatch(r -> r instanceof RecipeButterflyFindings));
+        assertTrue(StatList.achievementList.stream().anyMatch(a -> ((Achievement) a).statId.startsWith("achievement.catchExtinct-")));
+        String cfg = Files.readString(new File(dir, "BackToTheRoots.cfg").toPath());
+        for (String key : new String[] { "oreDistributionType=bttr", "mineshaftFrequency=220", "ravineFrequency=100", "spawnrate=normal", "baseIndex=2980" })
+            assertTrue(cfg.contains(key), key);
+    }
+
+    @Test
+    void playerRecordsAreKeptPerLowerCasedNameAndSaved() throws Exception {
+        BackToTheRoots.addPlayerButterflyCatch("Steve", EnumButterflies.Peacock);
+        BackToTheRoots.addPlayerButterflyCatch("steve", EnumButterflies.Peacock);
+        BackToTheRoots.addPlayerButterflyDiscovery("STEVE", EnumButterflies.Comma, 5);
+        BackToTheRoots.addPlayerButterflyDiscovery("Steve", EnumButterflies.Comma, 2);
+        assertEquals(2, BackToTheRoots.getPlayerButterflyCatch("sTeVe", EnumButterflies.Peacock));
+        assertEquals(7, BackToTheRoots.getPlayerButterflyDiscovery("steve", EnumButterflies.Comma));
+        assertTrue(Files.readString(new File(dir, "BackToTheRoots.cfg").toPath()).contains("catches-" + EnumButterflies.Peacock.index + "=2"));
+    }
+
+    static int butterflies(in world) {
+        int n = 0;
+        for (Object o : world.e) if (o instanceof EntityButterfly) n++;
+        return n;
+    }
+
+    @Test
+    void spawnerFillsPlainsByDayAndNotBareStone() {
+        in plains = world();
+        Start.addPlayer(plains, "Alex");
+        for (int i = 0; i < 1500; i++) Start.tick(plains);
+        assertTrue(butterflies(plains) > 0);
+        for (Object o : plains.e)
+            if (o instanceof EntityButterfly)
+                assertTrue(ButterflySpawner.getSpawnChances(((EntityButterfly) o).getButterflyType()).length > 0);
+
+        in stone = new in(3L, false);
+        for (int x = -120; x <= 120; x++) for (int z = -120; z <= 120; z++) stone.setBlock(x, 64, z, amq.obsidian.cm, 0);
+        ModLoader.server = new MinecraftServer(stone);
+        Start.addPlayer(stone, "Alex");
+        for (int i = 0; i < 1500; i++) Start.tick(stone);
+        assertEquals(0, butterflies(stone));
+    }
+
+    @Test
+    void farUntamedButterfliesDespawnButTameOnesStay() {
+        in world = world();
+        EntityPlayerMP player = Start.addPlayer(world, "Alex");
+        EntityButterfly far = new EntityButterfly(world, EnumButterflies.Comma);
+        far.b(200, 66, 0);
+        EntityButterfly tame = new EntityButterfly(world, EnumButterflies.Comma);
+        tame.setIsTame(true);
+        tame.b(200, 66, 5);
+        world.d(far);
+        world.d(tame);
+        assertEquals(1, new ButterflySpawner().despawnButterflies(world));
+        assertTrue(far.L);
+        assertFalse(tame.L);
+    }
+
+    @Test
+    void netCatchesIntoFirstEmptyJarAndTellsTheClient() {
+        in world = world();
+        EntityPlayerMP player = Start.addPlayer(world, "Catcher");
+        player.bJ.a[0] = new ur(BackToTheRoots.Net);
+        player.bJ.a[3] = new ur(BackToTheRoots.EmptyJar, 1, 2);
+        EntityButterfly b = new EntityButterfly(world, EnumButterflies.Peacock);
+        b.b(1, 66, 1);
+        world.d(b);
+        assertTrue(b.a((qx) player));
+        assertEquals(BackToTheRoots.Jars[EnumButterflies.Peacock.index].itemID, player.bJ.a[3].itemID);
+        assertEquals(2, player.bJ.a[3].getItemDamage());
+        assertEquals(1, player.bJ.a[0].getItemDamage());
+        assertTrue(b.L);
+        assertEquals(1, BackToTheRoots.getPlayerButterflyCatch("catcher", EnumButterflies.Peacock));
+        assertEquals("1", BackToTheRoots.localConfig.categories.get("catcher").get("catches-" + EnumButterflies.Peacock.index).value);
+
+        // With no jar left, a dead butterfly goes into a free slot.
+        EntityButterfly second = new EntityButterfly(world, EnumButterflies.Peacock);
+        world.d(second);
+        second.a((qx) player);
+        assertEquals(BackToTheRoots.Deads[EnumButterflies.Peacock.index].itemID, player.bJ.a[1].itemID);
+    }
+
+    @Test
+    void releasingFromAJarGivesATameButterflyAndTheEmptyJar() {
+        in world = world();
+        EntityPlayerMP player = Start.addPlayer(world, "Alex");
+        ur jar = new ur(BackToTheRoots.Jars[EnumButterflies.Comma.index], 1, 3);
+        ItemStack back = jar.useItemRightClick(world, player);
+        assertEquals(BackToTheRoots.EmptyJar.itemID, back.itemID);
+        assertEquals(3, back.getItemDamage());
+        EntityButterfly released = (EntityButterfly) world.e.stream().filter(o -> o instanceof EntityButterfly).findFirst().get();
+        assertTrue(released.getIsTame());
+        assertEquals(EnumButterflies.Comma, released.getButterflyType());
+    }
+
+    static InventoryCrafting grid(Object... cells) {
+        InventoryCrafting g = new InventoryCrafting(3, 3);
+        for (int i = 0; i < cells.length; i++)
+            if (cells[i] != null) g.setInventorySlotContents(i, cells[i] instanceof Item ? new ur((Item) cells[i]) : cells[i] instanceof amq ? new ur((amq) cells[i]) : (ItemStack) cells[i]);
+        return g;
+    }
+
+    @Test
+    void paintingFramesGiveOneFiveAndSeventeen() {
+        in world = world();
+        EntityPlayerMP player = Start.addPlayer(world, "Alex");
+        Item dead = BackToTheRoots.Deads[EnumButterflies.Comma.index];
+        Item s = Item.stick, i = Item.ironIngot;
+        ItemStack l = new ur(Item.dye, 1, 4);
+        assertEquals(1, CraftingManager.getInstance().craft(player, grid(s, s, s, s, dead, s, s, s, s)).stackSize);
+        ItemStack iron = CraftingManager.getInstance().craft(player, grid(null, i, null, i, dead, i, null, i, null));
+        assertEquals(5, iron.stackSize);
+        assertEquals(BackToTheRoots.Paints[EnumButterflies.Comma.index].itemID, iron.itemID);
+        assertEquals(17, CraftingManager.getInstance().craft(player, grid(l, l, l, l, dead, l, l, l, l)).stackSize);
+        ItemStack jar = CraftingManager.getInstance().craft(player, grid(null, Item.goldIngot, null, amq.glass, null, amq.glass, null, amq.glass, null));
+        assertEquals(4, jar.getItemDamage());
+    }
+
+    @Test
+    void findingsWearTheGlassUntilCraftingRemovesIt() {
+        in world = world();
+        EntityPlayerMP player = Start.addPlayer(world, "Alex");
+        ur glass = new ur(BackToTheRoots.MagnifyingGlass);
+        glass.setItemDamage(glass.getMaxDamage() - 2);
+        InventoryCrafting g = grid(BackToTheRoots.Deads[EnumButterflies.Comma.index], glass);
+        ItemStack findings = CraftingManager.getInstance().craft(player, g);
+        assertEquals("Unopened", findings.getTagCompound().getString("state"));
+        assertEquals(EnumButterflies.Comma.index, findings.getTagCompound().getInteger("frombutterfly"));
+        assertSame(glass, g.getStackInSlot(1));
+        g.setInventorySlotContents(0, new ur(BackToTheRoots.Deads[EnumButterflies.Comma.index]));
+        CraftingManager.getInstance().craft(player, g);
+        assertNull(g.getStackInSlot(1));
+    }
+
+    @Test
+    void findingsResearchRollReachesTheFindingsScreen() {
+        in world = world();
+        EntityPlayerMP player = Start.addPlayer(world, "Researcher");
+        ur findings = new ur(BackToTheRoots.ButterflyFindings);
+        NBTTagCompound tag = new NBTTagCompound();
+        tag.setString("state", "Unopened");
+        tag.setInteger("frombutterfly", EnumButterflies.Comma.index);
+        findings.setTagCompound(tag);
+        findings.useItemRightClick(world, player);
+        assertEquals("Opened", findings.getTagCompound().getString("state"));
+        assertEquals(findings.getTagCompound().getInteger("butterfly"), BackToTheRoots.findingData[1]);
+        aul screen = Minecraft.getMinecraft().currentScreen;
+        assertTrue(screen instanceof GuiButterflyFinding);
+        screen.a(0, 0, 0f);
+        assertTrue(Minecraft.getMinecraft().fontRenderer.drawn.contains("from Comma"));
+        // "Add to Encyclopedia" sends the discovery to the server's records.
+        screen.click(screen.g / 2 - 90, 205, 0);
+        EnumButterflies found = EnumButterflies.ButterflyByIndex(BackToTheRoots.findingData[1]);
+        assertEquals(BackToTheRoots.findingData[2], BackToTheRoots.getPlayerButterflyDiscovery("researcher", found));
+    }
+
+    @Test
+    void encyclopediaOpensOnTheAuthorsCatchesAndPages() {
+        in world = world();
+        EntityPlayerMP player = Start.addPlayer(world, "Reader");
+        BackToTheRoots.addPlayerButterflyCatch("Reader", EnumButterflies.AtlasMoth);
+        player.bJ.a[0] = new ur(BackToTheRoots.ButterflyEncyclopedia);
+        player.bJ.g().useItemRightClick(world, player);
+        GuiButterflyEncyclopedia gui = (GuiButterflyEncyclopedia) Minecraft.getMinecraft().currentScreen;
+        assertEquals(1, gui.knownButterflies.length);
+        gui.a(0, 0, 0f);
+        assertEquals(gui.ALPHAINDEX, gui.currentSection);
+        gui.type(' ', 205);
+        gui.a(0, 0, 0f);
+        assertEquals(gui.FAMILYINDEX, gui.currentSection);
+        gui.type(' ', 203);
+        assertEquals(gui.ALPHAINDEX, gui.currentSection);
+        gui.click(gui.g / 2, 65, 0);
+        assertEquals(gui.BUTTERFLIES, gui.currentSection);
+        gui.a(0, 0, 0f);
+        assertTrue(Minecraft.getMinecraft().fontRenderer.drawn.contains("Attacus atlas"));
+    }
+
+    @Test
+    void paintingHangsOnAWallAndDropsItsItemWhenBroken() {
+        in world = world();
+        EntityPlayerMP player = Start.addPlayer(world, "Alex");
+        for (int y = 65; y < 70; y++) world.setBlock(10, y, 10, amq.stone.cm, 0);
+        ur paint = new ur(BackToTheRoots.Paints[EnumButterflies.Comma.index], 1, 2);
+        assertTrue(paint.getItem().onItemUse(paint, player, world, 10, 66, 10, 2));
+        EntityButterflyPainting painting = (EntityButterflyPainting) world.e.stream().filter(o -> o instanceof EntityButterflyPainting).findFirst().get();
+        assertEquals(EnumButterflies.Comma.index, painting.getButterflyIndex());
+        painting.a(DamageSource.generic, 1);
+        px drop = (px) world.e.stream().filter(o -> o instanceof px).findFirst().get();
+        assertEquals(paint.itemID, drop.item.itemID);
+        assertEquals(2, drop.item.getItemDamage());
+    }
+
+    @Test
+    void butterflyKeepsKindActionAndTamenessThroughNbtAndIgnoresCactus() {
+        in world = world();
+        EntityButterfly b = new EntityButterfly(world, EnumButterflies.Peacock);
+        b.setEntityAction(5);
+        b.setIsTame(true);
+        NBTTagCompound tag = new NBTTagCompound();
+        b.b(tag);
+        EntityButterfly copy = new EntityButterfly(world);
+        copy.a((bq) tag);
+        assertEquals(EnumButterflies.Peacock, copy.getButterflyType());
+        assertEquals(5, copy.getEntityAction());
+        assertTrue(copy.getIsTame());
+        assertFalse(copy.a(lh.cactus, 5));
+        assertTrue(copy.a(DamageSource.generic, 100));
+        assertTrue(copy.L);
+    }
+}
