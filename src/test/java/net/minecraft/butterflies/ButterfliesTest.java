@@ -251,4 +251,68 @@ class ButterfliesTest {
         assertTrue(copy.a(DamageSource.generic, 100));
         assertTrue(copy.L);
     }
+
+    @Test
+    void catchingAnExtinctSpawnReducesTheWorldsCount() {
+        in world = world();
+        EntityPlayerMP player = Start.addPlayer(world, "Alex");
+        EnumButterflies extinct = BackToTheRoots.getExtinctButterflies()[0];
+        BackToTheRoots.setupExtinctButterflies(world);
+        int before = BackToTheRoots.getRemainingExtinctButterflies(world, extinct);
+        BackToTheRoots.setupExtinctButterflies(world);
+        assertEquals(before, BackToTheRoots.getRemainingExtinctButterflies(world, extinct));
+        player.bJ.a[0] = new ur(BackToTheRoots.Net);
+        EntityButterfly b = new EntityButterfly(world, ButterflySpawner.getSpawnChances(extinct)[0]);
+        world.d(b);
+        b.a((qx) player);
+        assertEquals(before - 1, BackToTheRoots.getRemainingExtinctButterflies(world, extinct));
+    }
+
+    @Test
+    void specialSpawnsCancelOneKindAndBringFollowersToAnother() {
+        in world = world();
+        net.minecraftforge.event.entity.living.LivingSpecialSpawnEvent evt =
+            new net.minecraftforge.event.entity.living.LivingSpecialSpawnEvent(new qp(world), world);
+        assertTrue(net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(evt));
+        for (int i = 0; i < 300; i++) {
+            qg mob = new qg(world);
+            net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingSpecialSpawnEvent(mob, world));
+        }
+        long followers = world.e.stream().filter(o -> o instanceof EntityButterfly
+            && ((EntityButterfly) o).getButterflyType() == EnumButterflies.LustrousButterfly && ((EntityButterfly) o).following != null).count();
+        assertTrue(followers > 0 && followers < 60, "followers " + followers);
+    }
+
+    @Test
+    void butterflyBuildsItsTaskSetAndGetsOutOfWater() {
+        in world = world();
+        EntityButterfly b = new EntityButterfly(world, EnumButterflies.Comma);
+        b.b(30.5, 70, 30.5);
+        for (int y = 66; y < 72; y++) world.setBlock(30, y, 30, amq.waterStill.cm, 0);
+        world.d(b);
+        world.tick();
+        assertEquals(9, b.bn.a.size());
+        for (int i = 0; i < 200; i++) world.tick();
+        assertTrue(b.u >= 72, "y " + b.u);
+
+        EntityButterfly follower = new EntityButterfly(world, EnumButterflies.Nyx);
+        follower.following = new qq(world);
+        world.d(follower);
+        world.tick();
+        assertEquals(2, follower.bn.a.size());
+    }
+
+    @Test
+    void fleeingButterflyFliesAwayFromAnApproachingPlayer() {
+        in world = world();
+        EntityPlayerMP player = Start.addPlayer(world, "Alex");
+        EntityButterfly b = new EntityButterfly(world, EnumButterflies.BlushingPhantom);
+        b.b(3.5, 66, 0.5);
+        world.d(b);
+        for (int i = 0; i < 60; i++) {
+            player.b(player.t + 0.01, player.u, player.v);
+            world.tick();
+        }
+        assertTrue(b.t > 6, "x " + b.t);
+    }
 }
