@@ -315,4 +315,20 @@ class ButterfliesTest {
         }
         assertTrue(b.t > 6, "x " + b.t);
     }
+
+    @Test
+    void clientWingsFlapAndVoidButterfliesSparkle() {
+        in client = new in(5L, true);
+        EntityButterfly b = new EntityButterfly(client, EnumButterflies.VoidButterfly);
+        b.b(0.5, 80, 0.5);
+        client.d(b);
+        client.tick();
+        float first = b.wingRotation;
+        client.tick();
+        assertNotEquals(first, b.wingRotation);
+        assertTrue(client.particles.contains("portal"));
+        b.setEntityAction(6);
+        client.tick();
+        assertEquals(1.5F, b.wingRotation);
+    }
 }
