@@ -331,4 +331,32 @@ class ButterfliesTest {
         client.tick();
         assertEquals(1.5F, b.wingRotation);
     }
+
+    static boolean reachesAction(in world, EntityButterfly b, int ticks, int... actions) {
+        for (int i = 0; i < ticks; i++) {
+            world.tick();
+            for (int a : actions) if (b.getEntityAction() == a) return true;
+        }
+        return false;
+    }
+
+    @Test
+    void butterflyFeedsOnItsFoodFlower() {
+        in world = world();
+        EntityButterfly b = new EntityButterfly(world, EnumButterflies.RedBorderedPixie);
+        b.b(0.5, 66, 0.5);
+        world.d(b);
+        assertTrue(reachesAction(world, b, 200, 3));
+        assertEquals(0, (int) Math.floor(b.t));
+        assertEquals(0, (int) Math.floor(b.v));
+    }
+
+    @Test
+    void naturalCamperSettlesOnItsCampBlock() {
+        in world = world();
+        EntityButterfly b = new EntityButterfly(world, EnumButterflies.BlueArgus);
+        b.b(40.5, 65.2, 41.5);
+        world.d(b);
+        assertTrue(reachesAction(world, b, 2000, 5, 6, 9, 10, 11, 12, 13, 14, 15, 16));
+    }
 }
