@@ -123,6 +123,8 @@ public class World {
     /** One game tick: time moves on, every entity updates, dead ones leave. */
     public void tick() {
         info.time++;
+        long day = info.time % 24000;
+        j = day > 13000 && day < 23000 ? 11 : 0;
         for (Object o : new ArrayList(e)) { lq en = (lq) o; if (!en.L) { en.j_(); en.syncNames(); } }
         e.removeIf(o -> ((lq) o).L);
         h.removeIf(o -> ((lq) o).L);

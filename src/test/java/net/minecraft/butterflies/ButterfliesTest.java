@@ -359,4 +359,29 @@ class ButterfliesTest {
         world.d(b);
         assertTrue(reachesAction(world, b, 2000, 5, 6, 9, 10, 11, 12, 13, 14, 15, 16));
     }
+
+    @Test
+    void highButterflyGlides() {
+        in world = world();
+        EntityButterfly b = new EntityButterfly(world, EnumButterflies.Comma);
+        b.b(40.5, 80, 40.5);
+        world.d(b);
+        assertTrue(reachesAction(world, b, 600, 1));
+    }
+
+    @Test
+    void nightButterflyDancesAroundATorch() {
+        in world = world();
+        world.K().time = 18000;
+        world.setBlock(50, 65, 50, amq.torch.cm, 0);
+        EntityButterfly b = new EntityButterfly(world, EnumButterflies.PandoraSphinxMoth);
+        b.b(54.5, 66, 50.5);
+        world.d(b);
+        double closest = 99;
+        for (int i = 0; i < 400; i++) {
+            world.tick();
+            closest = Math.min(closest, Math.abs(b.t - 50.5) + Math.abs(b.v - 50.5));
+        }
+        assertTrue(closest < 2.0, "closest " + closest);
+    }
 }
