@@ -384,4 +384,54 @@ class ButterfliesTest {
         }
         assertTrue(closest < 2.0, "closest " + closest);
     }
+
+    @Test
+    void butterflyFollowsAnIdleNeighbour() {
+        in world = world();
+        EntityButterfly leader = new EntityButterfly(world, EnumButterflies.Comma);
+        EntityButterfly b = new EntityButterfly(world, EnumButterflies.Comma);
+        leader.b(40.5, 70, 41.5);
+        b.b(43.5, 70, 43.5);
+        world.d(leader);
+        world.d(b);
+        double closest = 99;
+        for (int i = 0; i < 60; i++) {
+            world.tick();
+            leader.b(40.5, 70, 41.5);
+            leader.setEntityAction(0);
+            closest = Math.min(closest, Math.abs(b.t - 40.5) + Math.abs(b.u - 70) + Math.abs(b.v - 41.5));
+        }
+        assertTrue(closest < 1.0, "closest " + closest);
+    }
+
+    @Test
+    void loneButterflyWandersFlapping() {
+        in world = world();
+        EntityButterfly b = new EntityButterfly(world, EnumButterflies.Comma);
+        b.b(40.5, 67, 41.5);
+        world.d(b);
+        double farthest = 0;
+        for (int i = 0; i < 100; i++) {
+            world.tick();
+            if (b.getEntityAction() == 0)
+                farthest = Math.max(farthest, Math.abs(b.t - 40.5) + Math.abs(b.v - 41.5));
+        }
+        assertTrue(farthest > 3, "farthest " + farthest);
+    }
+
+    @Test
+    void butterflyRestsOnTheGroundUntilAPlayerComes() {
+        in world = world();
+        for (int dx = -1; dx <= 1; dx++)
+            for (int dz = -1; dz <= 1; dz++) {
+                world.setBlock(40 + dx, 66, 41 + dz, amq.glass.cm, 0);
+                if (dx != 0 || dz != 0) world.setBlock(40 + dx, 65, 41 + dz, amq.glass.cm, 0);
+            }
+        EntityButterfly b = new EntityButterfly(world, EnumButterflies.Comma);
+        b.b(40.5, 65, 41.5);
+        world.d(b);
+        assertTrue(reachesAction(world, b, 1000, 4));
+        Start.addPlayer(world, "Walker").b(40.5, 65, 43.5);
+        assertTrue(reachesAction(world, b, 1, 0));
+    }
 }
