@@ -59,7 +59,7 @@ public class ButterflySpawnCondition {
 		return false;
 	}
 
-	/** One spawn in this many tries; Extinct kinds no longer spawn once their count is used up. */
+	/** One spawn in this many tries, the rarity's chance; butterflySpawnAmount handles used-up Extinct kinds. */
 	public int getSpawnChance(yc world, Point3D pos) {
 		return spawnChance.spawningChance();
 	}

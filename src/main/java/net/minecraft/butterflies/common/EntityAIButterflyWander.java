@@ -29,7 +29,6 @@ public class EntityAIButterflyWander extends nc {
 		xPosition = target.c;
 		yPosition = target.d;
 		zPosition = target.e;
-		entity.setEntityAction(0);
 		return true;
 	}
 
@@ -48,6 +47,7 @@ public class EntityAIButterflyWander extends nc {
 	}
 
 	public void c() {
+		entity.setEntityAction(0);
 		stubborness = 200 + entity.aB().nextInt(200);
 	}
 }
