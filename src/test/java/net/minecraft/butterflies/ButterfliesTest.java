@@ -105,9 +105,7 @@ class ButterfliesTest {
         EntityPlayerMP player = Start.addPlayer(world, "Catcher");
         player.bJ.a[0] = new ur(BackToTheRoots.Net);
         player.bJ.a[3] = new ur(BackToTheRoots.EmptyJar, 1, 2);
-        EntityButterfly b = new EntityButterfly(world, EnumButterflies.Peacock);
-        b.b(1, 66, 1);
-        world.d(b);
+        EntityButterfly b = released(world, EnumButterflies.Peacock, 1, 66, 1);
         assertTrue(b.a((qx) player));
         assertEquals(BackToTheRoots.Jars[EnumButterflies.Peacock.index].itemID, player.bJ.a[3].itemID);
         assertEquals(2, player.bJ.a[3].getItemDamage());
@@ -306,9 +304,7 @@ class ButterfliesTest {
     void fleeingButterflyFliesAwayFromAnApproachingPlayer() {
         in world = world();
         EntityPlayerMP player = Start.addPlayer(world, "Alex");
-        EntityButterfly b = new EntityButterfly(world, EnumButterflies.BlushingPhantom);
-        b.b(3.5, 66, 0.5);
-        world.d(b);
+        EntityButterfly b = released(world, EnumButterflies.BlushingPhantom, 3.5, 66, 0.5);
         for (int i = 0; i < 60; i++) {
             player.b(player.t + 0.01, player.u, player.v);
             world.tick();
@@ -319,9 +315,7 @@ class ButterfliesTest {
     @Test
     void clientWingsFlapAndVoidButterfliesSparkle() {
         in client = new in(5L, true);
-        EntityButterfly b = new EntityButterfly(client, EnumButterflies.VoidButterfly);
-        b.b(0.5, 80, 0.5);
-        client.d(b);
+        EntityButterfly b = released(client, EnumButterflies.VoidButterfly, 0.5, 80, 0.5);
         client.tick();
         float first = b.wingRotation;
         client.tick();
@@ -330,6 +324,13 @@ class ButterfliesTest {
         b.setEntityAction(6);
         client.tick();
         assertEquals(1.5F, b.wingRotation);
+    }
+
+    static EntityButterfly released(in world, EnumButterflies kind, double x, double y, double z) {
+        EntityButterfly b = new EntityButterfly(world, kind);
+        b.b(x, y, z);
+        world.d(b);
+        return b;
     }
 
     static boolean reachesAction(in world, EntityButterfly b, int ticks, int... actions) {
@@ -343,9 +344,7 @@ class ButterfliesTest {
     @Test
     void butterflyFeedsOnItsFoodFlower() {
         in world = world();
-        EntityButterfly b = new EntityButterfly(world, EnumButterflies.RedBorderedPixie);
-        b.b(0.5, 66, 0.5);
-        world.d(b);
+        EntityButterfly b = released(world, EnumButterflies.RedBorderedPixie, 0.5, 66, 0.5);
         assertTrue(reachesAction(world, b, 200, 3));
         assertEquals(0, (int) Math.floor(b.t));
         assertEquals(0, (int) Math.floor(b.v));
@@ -354,18 +353,14 @@ class ButterfliesTest {
     @Test
     void naturalCamperSettlesOnItsCampBlock() {
         in world = world();
-        EntityButterfly b = new EntityButterfly(world, EnumButterflies.BlueArgus);
-        b.b(40.5, 65.2, 41.5);
-        world.d(b);
+        EntityButterfly b = released(world, EnumButterflies.BlueArgus, 40.5, 65.2, 41.5);
         assertTrue(reachesAction(world, b, 2000, 5, 6, 9, 10, 11, 12, 13, 14, 15, 16));
     }
 
     @Test
     void highButterflyGlides() {
         in world = world();
-        EntityButterfly b = new EntityButterfly(world, EnumButterflies.Comma);
-        b.b(40.5, 80, 40.5);
-        world.d(b);
+        EntityButterfly b = released(world, EnumButterflies.Comma, 40.5, 80, 40.5);
         assertTrue(reachesAction(world, b, 600, 1));
     }
 
@@ -374,9 +369,7 @@ class ButterfliesTest {
         in world = world();
         world.K().time = 18000;
         world.setBlock(50, 65, 50, amq.torch.cm, 0);
-        EntityButterfly b = new EntityButterfly(world, EnumButterflies.PandoraSphinxMoth);
-        b.b(54.5, 66, 50.5);
-        world.d(b);
+        EntityButterfly b = released(world, EnumButterflies.PandoraSphinxMoth, 54.5, 66, 50.5);
         double closest = 99;
         for (int i = 0; i < 400; i++) {
             world.tick();
@@ -388,12 +381,8 @@ class ButterfliesTest {
     @Test
     void butterflyFollowsAnIdleNeighbour() {
         in world = world();
-        EntityButterfly leader = new EntityButterfly(world, EnumButterflies.Comma);
-        EntityButterfly b = new EntityButterfly(world, EnumButterflies.Comma);
-        leader.b(40.5, 70, 41.5);
-        b.b(43.5, 70, 43.5);
-        world.d(leader);
-        world.d(b);
+        EntityButterfly leader = released(world, EnumButterflies.Comma, 40.5, 70, 41.5);
+        EntityButterfly b = released(world, EnumButterflies.Comma, 43.5, 70, 43.5);
         double closest = 99;
         for (int i = 0; i < 60; i++) {
             world.tick();
@@ -407,9 +396,7 @@ class ButterfliesTest {
     @Test
     void loneButterflyWandersFlapping() {
         in world = world();
-        EntityButterfly b = new EntityButterfly(world, EnumButterflies.Comma);
-        b.b(40.5, 67, 41.5);
-        world.d(b);
+        EntityButterfly b = released(world, EnumButterflies.Comma, 40.5, 67, 41.5);
         double farthest = 0;
         for (int i = 0; i < 100; i++) {
             world.tick();
@@ -427,9 +414,7 @@ class ButterfliesTest {
                 world.setBlock(40 + dx, 66, 41 + dz, amq.glass.cm, 0);
                 if (dx != 0 || dz != 0) world.setBlock(40 + dx, 65, 41 + dz, amq.glass.cm, 0);
             }
-        EntityButterfly b = new EntityButterfly(world, EnumButterflies.Comma);
-        b.b(40.5, 65, 41.5);
-        world.d(b);
+        EntityButterfly b = released(world, EnumButterflies.Comma, 40.5, 65, 41.5);
         assertTrue(reachesAction(world, b, 1000, 4));
         Start.addPlayer(world, "Walker").b(40.5, 65, 43.5);
         assertTrue(reachesAction(world, b, 1, 0));
