@@ -53,11 +53,20 @@ public class CraftingManager {
     public static class ShapedRecipes implements IRecipe {
         final ItemStack result; final List<String> rows; final Map<Character, Object> key;
         ShapedRecipes(ItemStack result, List<String> rows, Map<Character, Object> key) { this.result = result; this.rows = rows; this.key = key; }
+        /** Matches when the whole pattern fits the grid at some offset and every other cell is empty. */
         public boolean matches(IInventory grid) {
             InventoryCrafting g = (InventoryCrafting) grid;
+            int w = 0;
+            for (String row : rows) w = Math.max(w, row.length());
+            for (int dr = 0; dr <= g.height - rows.size(); dr++)
+                for (int dc = 0; dc <= g.width - w; dc++) if (matchesAt(g, dr, dc)) return true;
+            return false;
+        }
+        private boolean matchesAt(InventoryCrafting g, int dr, int dc) {
             for (int r = 0; r < g.height; r++)
                 for (int c = 0; c < g.width; c++) {
-                    Object want = r < rows.size() && c < rows.get(r).length() ? key.get(rows.get(r).charAt(c)) : null;
+                    int pr = r - dr, pc = c - dc;
+                    Object want = pr >= 0 && pr < rows.size() && pc >= 0 && pc < rows.get(pr).length() ? key.get(rows.get(pr).charAt(pc)) : null;
                     ItemStack have = g.getStackInRowAndColumn(c, r);
                     if (want == null ? have != null : !same(want, have)) return false;
                 }

@@ -135,7 +135,8 @@ class ButterfliesTest {
     }
 
     static InventoryCrafting grid(Object... cells) {
-        InventoryCrafting g = new InventoryCrafting(3, 3);
+        int side = cells.length == 4 ? 2 : 3;
+        InventoryCrafting g = new InventoryCrafting(side, side);
         for (int i = 0; i < cells.length; i++)
             if (cells[i] != null) g.setInventorySlotContents(i, cells[i] instanceof Item ? new ur((Item) cells[i]) : cells[i] instanceof amq ? new ur((amq) cells[i]) : (ItemStack) cells[i]);
         return g;
@@ -155,6 +156,9 @@ class ButterfliesTest {
         assertEquals(17, CraftingManager.getInstance().craft(player, grid(l, l, l, l, dead, l, l, l, l)).stackSize);
         ItemStack jar = CraftingManager.getInstance().craft(player, grid(null, Item.goldIngot, null, amq.glass, null, amq.glass, null, amq.glass, null));
         assertEquals(4, jar.getItemDamage());
+        assertNull(CraftingManager.getInstance().findMatchingRecipe(grid(null, i, amq.glass, null)));
+        ItemStack lens = CraftingManager.getInstance().findMatchingRecipe(grid(null, null, null, null, amq.glass, null, null, null, i));
+        assertEquals(BackToTheRoots.MagnifyingGlass.itemID, lens.itemID);
     }
 
     @Test
