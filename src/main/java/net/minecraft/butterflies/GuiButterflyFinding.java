@@ -179,7 +179,7 @@ public class GuiButterflyFinding extends aul {
 		switch (numdiscoveries)
 		{
 		case 0:
-			if (frombutterfly.isEventButterfly())
+			if (frombutterfly != null && frombutterfly.isEventButterfly())
 			{
 				title = "Not researchable";
 				desc = "Special Event butterflies cannot be used for research :(";

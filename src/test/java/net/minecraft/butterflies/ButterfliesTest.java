@@ -66,7 +66,7 @@ class ButterfliesTest {
     }
 
     @Test
-    void spawnerFillsPlainsByDayAndNotBareStone() {
+    void spawnerFillsPlainsByDayAndNotBareStone() throws Exception {
         in plains = world();
         Start.addPlayer(plains, "Alex");
         for (int i = 0; i < 1500; i++) Start.tick(plains);
@@ -81,6 +81,17 @@ class ButterfliesTest {
         Start.addPlayer(stone, "Alex");
         for (int i = 0; i < 1500; i++) Start.tick(stone);
         assertEquals(0, butterflies(stone));
+
+        // A point deferred on grass spawns its group when retried.
+        ButterflySpawner spawner = new ButterflySpawner();
+        java.lang.reflect.Field field = ButterflySpawner.class.getDeclaredField("spawnLocations");
+        field.setAccessible(true);
+        java.util.Map deferred = (java.util.Map) field.get(spawner);
+        deferred.put(ButterflySpawner.getSpawnChances(EnumButterflies.Comma)[0], new Point3D(20, 65, 20));
+        in later = world();
+        spawner.doButterflySpawning(later, 5);
+        assertTrue(deferred.isEmpty());
+        assertTrue(butterflies(later) > 0);
     }
 
     @Test
@@ -188,6 +199,7 @@ class ButterfliesTest {
         findings.setTagCompound(tag);
         findings.useItemRightClick(world, player);
         assertEquals("Opened", findings.getTagCompound().getString("state"));
+        assertEquals(1, findings.getTagCompound().getInteger("newbutterfly"));
         assertEquals(findings.getTagCompound().getInteger("butterfly"), BackToTheRoots.findingData[1]);
         aul screen = Minecraft.getMinecraft().currentScreen;
         assertTrue(screen instanceof GuiButterflyFinding);
@@ -197,6 +209,13 @@ class ButterfliesTest {
         screen.click(screen.g / 2 - 90, 205, 0);
         EnumButterflies found = EnumButterflies.ButterflyByIndex(BackToTheRoots.findingData[1]);
         assertEquals(BackToTheRoots.findingData[2], BackToTheRoots.getPlayerButterflyDiscovery("researcher", found));
+
+        // A finding with no discoveries and no source butterfly shows "Already Known".
+        BackToTheRoots.findingData = new int[4];
+        BackToTheRoots.lastButterflyFindingUpdate++;
+        Minecraft.getMinecraft().a(new GuiButterflyFinding(player, world, 0));
+        Minecraft.getMinecraft().currentScreen.a(0, 0, 0f);
+        assertTrue(Minecraft.getMinecraft().fontRenderer.drawn.contains("§lAlready Known"));
     }
 
     @Test
@@ -234,6 +253,9 @@ class ButterfliesTest {
         px drop = (px) world.e.stream().filter(o -> o instanceof px).findFirst().get();
         assertEquals(paint.itemID, drop.item.itemID);
         assertEquals(2, drop.item.getItemDamage());
+        painting.d(0.1, 0, 0);
+        painting.g(0.1, 0, 0);
+        assertEquals(1, world.e.stream().filter(o -> o instanceof px).count());
     }
 
     @Test
@@ -352,6 +374,22 @@ class ButterfliesTest {
         assertTrue(reachesAction(world, b, 200, 3));
         assertEquals(0, (int) Math.floor(b.t));
         assertEquals(0, (int) Math.floor(b.v));
+
+        // A new meal flies to the flower first and lasts its planned amount, however long no food was near.
+        EntityAIButterflyFeed feed = (EntityAIButterflyFeed) b.bn.a.stream().filter(e -> e.task instanceof EntityAIButterflyFeed).findFirst().get().task;
+        double fx = b.t, fy = b.u, fz = b.v;
+        b.b(fx, 90, fz);
+        for (int i = 0; i < 1000; i++) feed.a();
+        b.b(fx + 1, fy, fz);
+        assertTrue(feed.a());
+        feed.c();
+        b.w = 0;
+        feed.b();
+        assertTrue(b.w < 0, "x motion " + b.w);
+        b.b(fx, fy, fz);
+        int calls = 0;
+        while (feed.b() && calls < 3000) calls++;
+        assertTrue(calls < 600, "calls " + calls);
     }
 
     @Test

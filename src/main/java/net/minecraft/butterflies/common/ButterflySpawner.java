@@ -1636,10 +1636,10 @@ public final class ButterflySpawner implements ITickHandler {
 			// there is only one deferred point per condition.
 			Point3D pos = spawnLocations.get(bsc);
 			world.a(pos.x, pos.y - 1, pos.z);
-			// Block id at the deferred point itself. The metadata on the next line is read one
-			// block lower.
-			int blockID = world.a(pos.x, pos.y, pos.z);
-			// Metadata of the block one below the point. spawnableAt receives it together with the
+			// Block id one below the deferred point, as haveCreatureTypeSpawnAtLocation judged it
+			// when the point was stored.
+			int blockID = world.a(pos.x, pos.y - 1, pos.z);
+			// Metadata of the same block below the point. spawnableAt receives it together with the
 			// id from the line above.
 			int blockMetadata = world.h(pos.x, pos.y - 1, pos.z);
 			EnumBiome biome = null;

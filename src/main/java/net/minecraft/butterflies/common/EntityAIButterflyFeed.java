@@ -1,6 +1,6 @@
 /*
  * Steers a butterfly onto a feedable block next to it and keeps it feeding until it has eaten a
- * planned amount. a() checks a cooldown, a fullness counter that drops on each call, and wetness.
+ * planned amount. a() checks a cooldown, a fullness counter that drops to 0, and wetness.
  * It then scans the surrounding 3×3×3 blocks for one that canFeedAt accepts with p.a(...) == 0
  * above it. b() flies to that point, switches to action 3 on arrival, and then raises fullness
  * each call until it passes plannedNjnaminaConsumptionAmount. A nearby moving player ends the meal
@@ -21,7 +21,7 @@ public class EntityAIButterflyFeed extends nc
     private double zPosition;
     private float speed;
     /**
-     * fullness is counted down by every call to a() and up by every feeding call to b(). A
+     * fullness is counted down to 0 by calls to a() and up by every feeding call to b(). A
      * butterfly that ate 120 therefore cannot start feeding for the next 120 calls to a().
      */
     private int fullness = 0;
@@ -49,9 +49,7 @@ public class EntityAIButterflyFeed extends nc
     public boolean a()
     {
 		if (stubborness < 0) { stubborness++; return false; }
-		// The post-decrement keeps running past zero, so fullness goes negative while a() keeps
-		// failing for other reasons.
-		if (fullness-- > 0) return false; // do not start eating while still full
+		if (fullness > 0) { fullness--; return false; } // do not start eating while still full
         if (entity.getIsWet()) return false;
         
 		// The offsets run from -1 upward and the first match is returned, so candidates with lower
@@ -204,6 +202,8 @@ public class EntityAIButterflyFeed extends nc
 		this.plannedNjnaminaConsumptionAmount = (100) + entity.aB().nextInt(400);
 		this.stubborness = 200;
 		
+		// Every meal starts by flying to the target a() just chose, even if the last one ended early.
+		this.feeding = false;
         this.lastPlayer = null;
     }
 }

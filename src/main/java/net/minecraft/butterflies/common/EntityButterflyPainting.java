@@ -194,8 +194,8 @@ public class EntityButterflyPainting extends EntityPaintingCopy {
     public void d(final double dx, final double dy,
             final double dz)
     {
-        // Any non-zero motion vector pops the painting off its wall; a zero vector is ignored.
-        if (!this.p.I && dx * dx + dy * dy + dz * dz > 0.0D) {
+        // Any non-zero motion vector pops a painting still on its wall; a zero vector is ignored.
+        if (!this.L && !this.p.I && dx * dx + dy * dy + dz * dz > 0.0D) {
             x();
             ur paint = new ur(BackToTheRoots.Paints[this.getButterflyIndex()]);
             paint.b(this.getFrameType());
@@ -208,7 +208,7 @@ public class EntityButterflyPainting extends EntityPaintingCopy {
             final double dz)
     {
         // Same rule as d: any non-zero vector removes the painting and drops its paint item.
-        if (!this.p.I && dx * dx + dy * dy + dz * dz > 0.0D) {
+        if (!this.L && !this.p.I && dx * dx + dy * dy + dz * dz > 0.0D) {
 			x();
             ur paint = new ur(BackToTheRoots.Paints[this.getButterflyIndex()]);
             paint.b(this.getFrameType());

@@ -177,6 +177,8 @@ public class ItemButterflyFindings extends Item {
 		          // The target's existing bits are excluded from the new roll. An unknown target
 		          // keeps a mask of 0, so all seven bits are open, and newbutterfly becomes 1.
 		          alreadyDiscoveredBitMask = BackToTheRoots.getPlayerButterflyDiscovery(entityplayer.username, targetButterfly);
+		          if (alreadyDiscoveredBitMask == 0)
+		            neworexistingbutterfly = 1;
 		        }
 		        else
 		        {
