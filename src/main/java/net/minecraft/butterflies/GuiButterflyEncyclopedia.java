@@ -210,12 +210,13 @@ public class GuiButterflyEncyclopedia extends aul {
 	public void a(int mouseX, int mouseY, float partialTicks)
 	{
 		// Repopulating before initBook matters because the sections are rebuilt from the fresh
-		// list. Rebuilding points the view back at ALPHAINDEX but keeps pageInSection.
+		// list. Rebuilding points the view back at ALPHAINDEX page 0.
 		if (lastLocalConfigUpdate != BackToTheRoots.lastLocalConfigUpdate)
 		{
 			populateKnownButterfliesList();
 			lastLocalConfigUpdate = BackToTheRoots.lastLocalConfigUpdate;
 			initBook();
+			pageInSection = parentPageInSection = 0;
 			for (int i=0; i < bookSections.size(); i++)
 				((EncyclopediaSection)bookSections.get(i)).refreshButterflyData();			
 		}

@@ -2160,12 +2160,12 @@ public final class ButterflySpawner implements ITickHandler {
 		// First-call setup runs before anything else touches the worlds.
 		if (!hasInit)
 			doInit(worlds[0]);
-		// Cleared on every tick but refilled only on multiples of 75. getButterflyCount therefore
-		// reports counts only until the next tickStart clears them again.
-		cnt.clear();
 		// The gate depends on worlds[0] alone: with G() at 150 all worlds are processed, at 151
 		// none are.
 		if (worlds[0] != null && worlds[0].G() % 75 == 0) {
+			// Cleared and refilled together, so getButterflyCount keeps the last round's counts
+			// between rounds.
+			cnt.clear();
 			// Reshuffling here changes the scan order in haveCreatureTypeSpawnAtLocation for every
 			// world in this round. The worlds[0] Random drives the shuffle.
 			shuffle(worlds[0].t, randomizedNumbers);
@@ -2244,7 +2244,7 @@ public final class ButterflySpawner implements ITickHandler {
 	static boolean spawnEnabled = true;
 	/**
 	 * Per-type count of despawnable butterflies across all worlds, filled by tickStart on rounds
-	 * where worlds[0].G() is a multiple of 75 and cleared on every call.
+	 * where worlds[0].G() is a multiple of 75 and cleared just before each refill.
 	 */
 	static HashMap<EnumButterflies, Integer> cnt = new HashMap<EnumButterflies, Integer>();
 
@@ -2260,8 +2260,7 @@ public final class ButterflySpawner implements ITickHandler {
 	}
 
 	/**
-	 * Returns 0 for a type absent from cnt, including on every tick where cnt has just been
-	 * cleared, and otherwise its last tally.
+	 * Returns 0 for a type absent from cnt, and otherwise its tally from the last counting round.
 	 */
 	public static int getButterflyCount(EnumButterflies b) {
 		if (cnt.get(b) == null)

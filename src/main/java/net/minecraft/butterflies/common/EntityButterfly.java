@@ -308,7 +308,7 @@ public class EntityButterfly extends ma implements lo {
                     if (this.lastEntityAction != 3) {
                         rareFlap = aa.nextInt(2) + 1;
                         direction = 2 * aa.nextInt(2) - 1;
-                        wingRotation = rareFlap == -1 ? 3.4F : 1.6F;
+                        wingRotation = direction == -1 ? 3.4F : 1.6F;
                     }
 
                     if (rareFlap > 0) {
