@@ -166,9 +166,9 @@ public class EntityAIButterflyCamp extends nc
 
 					if(!closestPlayer.ah()) // if the player is not sneaking
 					{
-			        	double x2 = closestPlayer.t - (double)this.entity.t;
-			        	double y2 = closestPlayer.u - (double)this.entity.u;
-			        	double z2 = closestPlayer.v - (double)this.entity.v;
+			        	double x2 = closestPlayer.t - this.entity.t;
+			        	double y2 = closestPlayer.u - this.entity.u;
+			        	double z2 = closestPlayer.v - this.entity.v;
 			        	double dist = x2 * x2 + y2 * y2 + z2 * z2;
 			        	
 			        	// 25 is the squared distance, so flight happens within 5 units.
@@ -203,7 +203,7 @@ public class EntityAIButterflyCamp extends nc
 
 
         
-        int newEntityAction = pushEntityToClosetSide();
+        int newEntityAction = pushEntityToClosestSide();
         
         // -2 means no free vertical face was found, and it costs one more step of budget.
         if (newEntityAction == -2) stubborness--;
@@ -263,10 +263,10 @@ public class EntityAIButterflyCamp extends nc
         }
         else
         {
-            double distance = (double) ke.a(dx*dx + dy*dy + dz*dz);
-            entity.w += dx / distance * (double) speed;
-            entity.x += dy / distance * (double) speed;
-            entity.y += dz / distance * (double) speed;
+            double distance = ke.a(dx*dx + dy*dy + dz*dz);
+            entity.w += dx / distance * speed;
+            entity.x += dy / distance * speed;
+            entity.y += dz / distance * speed;
             return -1;//not in position yet. Still need to push more
         }
     }
@@ -278,7 +278,7 @@ public class EntityAIButterflyCamp extends nc
      * For example, directly above the centre dx = dz = 0 and dy = -1, so atan2(1, -1) = 135 and
      * the top is chosen.
      */
-    public int pushEntityToClosetSide()
+    public int pushEntityToClosestSide()
     {
     	double dx = targetPos.x - entity.t+0.5d;
     	double dy = targetPos.y - entity.u+0.5d;
@@ -304,9 +304,9 @@ public class EntityAIButterflyCamp extends nc
         	// returned so that b() charges extra budget.
         	if (result == -2)
         	{
-        		entity.w += dx / distanceToMiddle * (double) speed;
-                entity.x += dy / distanceToMiddle * (double) speed;
-                entity.y += dz / distanceToMiddle * (double) speed;
+        		entity.w += dx / distanceToMiddle * speed;
+                entity.x += dy / distanceToMiddle * speed;
+                entity.y += dz / distanceToMiddle * speed;
         	}
         	return result;
         }
@@ -413,9 +413,9 @@ public class EntityAIButterflyCamp extends nc
         
         {
             double distance = ke.a(dx*dx+dy*dy+dz*dz);
-            entity.w += dx / distance * (double) speed;
-            entity.x += dy / distance * (double) speed;
-            entity.y += dz / distance * (double) speed;
+            entity.w += dx / distance * speed;
+            entity.x += dy / distance * speed;
+            entity.y += dz / distance * speed;
             return -1;//not in position yet. Still need to push more
         }
         

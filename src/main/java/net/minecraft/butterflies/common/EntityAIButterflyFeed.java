@@ -3,7 +3,7 @@
  * planned amount. a() checks a cooldown, a fullness counter that drops to 0, and wetness.
  * It then scans the surrounding 3×3×3 blocks for one that canFeedAt accepts with p.a(...) == 0
  * above it. b() flies to that point, switches to action 3 on arrival, and then raises fullness
- * each call until it passes plannedNjnaminaConsumptionAmount. A nearby moving player ends the meal
+ * each call until it passes plannedFoodConsumptionAmount. A nearby moving player ends the meal
  * early, and c() rolls the next planned amount.
  */
 package net.minecraft.butterflies.common;
@@ -27,7 +27,7 @@ public class EntityAIButterflyFeed extends nc
     private int fullness = 0;
     private boolean feeding = false;
     private int stubborness = 200;
-    private int plannedNjnaminaConsumptionAmount;
+    private int plannedFoodConsumptionAmount;
     private int fearFactor;
 
     /** Last player seen near the butterfly */
@@ -92,10 +92,10 @@ public class EntityAIButterflyFeed extends nc
         }
         
 		// Within 10 of the planned amount, the action is reset to 0 before the meal actually ends.
-		if ( (this.plannedNjnaminaConsumptionAmount - this.fullness)<10 ) this.entity.setEntityAction(0);
+		if ( (this.plannedFoodConsumptionAmount - this.fullness)<10 ) this.entity.setEntityAction(0);
 		
 
-        if (this.fullness > this.plannedNjnaminaConsumptionAmount)//Full
+        if (this.fullness > this.plannedFoodConsumptionAmount)//Full
         {
         	this.feeding = false;
         	return false;
@@ -122,9 +122,9 @@ public class EntityAIButterflyFeed extends nc
 				else {
 					if(!closestPlayer.ah())
 					{
-			        	double x2 = closestPlayer.t - (double)this.entity.t;
-			        	double y2 = closestPlayer.u - (double)this.entity.u;
-			        	double z2 = closestPlayer.v - (double)this.entity.v;
+			        	double x2 = closestPlayer.t - this.entity.t;
+			        	double y2 = closestPlayer.u - this.entity.u;
+			        	double z2 = closestPlayer.v - this.entity.v;
 			        	double dist = x2 * x2 + y2 * y2 + z2 * z2;
 			        	
 			        	if ( dist < 25.0D ) 
@@ -158,9 +158,9 @@ public class EntityAIButterflyFeed extends nc
         
         // flying			
 
-        double x2 = this.xPosition-(double)this.entity.t;
-        double y2 = this.yPosition-(double)this.entity.u;
-    	double z2 = this.zPosition-(double)this.entity.v;
+        double x2 = this.xPosition-this.entity.t;
+        double y2 = this.yPosition-this.entity.u;
+    	double z2 = this.zPosition-this.entity.v;
         double distance = x2 * x2 + y2 * y2 + z2 * z2;
         
         
@@ -183,10 +183,10 @@ public class EntityAIButterflyFeed extends nc
         }
         else
         {
-            distance = (double) ke.a(distance);
-            this.entity.w += x2 / distance * (double) this.speed;
-            this.entity.x += y2 / distance * (double) this.speed;
-            this.entity.y += z2 / distance * (double) this.speed;
+            distance = ke.a(distance);
+            this.entity.w += x2 / distance * this.speed;
+            this.entity.x += y2 / distance * this.speed;
+            this.entity.y += z2 / distance * this.speed;
         }
 		this.stubborness--;
         return true;
@@ -199,7 +199,7 @@ public class EntityAIButterflyFeed extends nc
     {
 		// The planned amount is 100–499. It stays 0 until this runs, so the first meal ends as
 		// soon as fullness exceeds 0.
-		this.plannedNjnaminaConsumptionAmount = (100) + entity.aB().nextInt(400);
+		this.plannedFoodConsumptionAmount = (100) + entity.aB().nextInt(400);
 		this.stubborness = 200;
 		
 		// Every meal starts by flying to the target a() just chose, even if the last one ended early.

@@ -97,9 +97,9 @@ public class EntityAIButterflyFleePlayer extends nc
 				&& Math.abs(closestPlayer.v - lastPlayerPosZ) <= 0.000000)
 				;
 			else {
-	        	double x2 = closestPlayer.t - (double)this.entity.t;
-	        	double y2 = closestPlayer.u - (double)this.entity.u;
-	        	double z2 = closestPlayer.v - (double)this.entity.v;
+	        	double x2 = closestPlayer.t - this.entity.t;
+	        	double y2 = closestPlayer.u - this.entity.u;
+	        	double z2 = closestPlayer.v - this.entity.v;
 	        	double dist = x2 * x2 + y2 * y2 + z2 * z2;
 	        	
 	        	// range is compared squared, so range 3 triggers within 9 squared units.
@@ -179,18 +179,18 @@ public class EntityAIButterflyFleePlayer extends nc
 		}
 		
 		
-        double x2 = this.xPosition-(double)this.entity.t;
-        double y2 = this.yPosition-(double)this.entity.u;
-    	double z2 = this.zPosition-(double)this.entity.v;
+        double x2 = this.xPosition-this.entity.t;
+        double y2 = this.yPosition-this.entity.u;
+    	double z2 = this.zPosition-this.entity.v;
         double distance = x2 * x2 + y2 * y2 + z2 * z2;
         
         // Compared squared, so the flight ends within 1 unit of the point.
         if (distance > 1)
         {
-            distance = (double) ke.a(distance);
-            entity.w += x2 / distance * (double) speed;
-            entity.x += y2 / distance * (double) speed;
-            entity.y += z2 / distance * (double) speed;
+            distance = ke.a(distance);
+            entity.w += x2 / distance * speed;
+            entity.x += y2 / distance * speed;
+            entity.y += z2 / distance * speed;
             this.stubborness--;
             
             

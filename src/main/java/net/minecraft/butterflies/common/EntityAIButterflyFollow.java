@@ -86,22 +86,22 @@ public class EntityAIButterflyFollow extends nc
     	double z2 = otherentity.v - entity.v;
         double distance = x2 * x2 + y2 * y2 + z2 * z2;
         
-        distance = (double) ke.a(distance);
+        distance = ke.a(distance);
         
         if (distance > 0.1)
         {
             
-            entity.w += x2 / distance * (double) speed;
-            entity.x += y2 / distance * (double) speed;
-            entity.y += z2 / distance * (double) speed;
+            entity.w += x2 / distance * speed;
+            entity.x += y2 / distance * speed;
+            entity.y += z2 / distance * speed;
         }
         else //too close
         {
         	   // nextFloat()/4 - 0.125 lies in [-0.125, 0.125), so a very close pair jiggles apart
         	   // instead of dividing by a near-zero distance.
-        	   entity.w += (double) (entity.aB().nextFloat()/4 - (2F/16) );
-               entity.x += (double) (entity.aB().nextFloat()/4 - (2F/16) );
-               entity.y += (double) (entity.aB().nextFloat()/4 - (2F/16) );                
+        	   entity.w += entity.aB().nextFloat()/4 - (2F/16);
+               entity.x += entity.aB().nextFloat()/4 - (2F/16);
+               entity.y += entity.aB().nextFloat()/4 - (2F/16);                
         }
         this.stubborness--;
         return true;

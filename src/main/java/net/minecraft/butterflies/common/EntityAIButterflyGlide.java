@@ -56,7 +56,7 @@ public class EntityAIButterflyGlide extends nc
 		
         if (entity.aB().nextInt(35)!=0) return false;
  
-		if  ( ((double)entity.u - getFloorHeight(entity.p, (int)entity.t, (int)entity.u, (int)entity.v)) < 4.0D) {
+		if  ( (entity.u - getFloorHeight(entity.p, (int)entity.t, (int)entity.u, (int)entity.v)) < 4.0D) {
 			return false;
 		}
 
@@ -83,17 +83,17 @@ public class EntityAIButterflyGlide extends nc
         if ( this.entity.H ) return false;
 
 
-        double x2 = this.xPosition-(double)this.entity.t;
-        double y2 = this.yPosition-(double)this.entity.u;
-    	double z2 = this.zPosition-(double)this.entity.v;
+        double x2 = this.xPosition-this.entity.t;
+        double y2 = this.yPosition-this.entity.u;
+    	double z2 = this.zPosition-this.entity.v;
         double distance = x2 * x2 + y2 * y2 + z2 * z2;
         
         if (distance > 1)
         {
-            distance = (double) ke.a(distance);
-            entity.w += x2 / distance * (double) speed;
-            entity.x += y2 / distance * (double) speed;
-            entity.y += z2 / distance * (double) speed;
+            distance = ke.a(distance);
+            entity.w += x2 / distance * speed;
+            entity.x += y2 / distance * speed;
+            entity.y += z2 / distance * speed;
             // Decremented on every step, so it runs negative between flaps.
             this.singleFlap--;
             
@@ -110,7 +110,7 @@ public class EntityAIButterflyGlide extends nc
             	// push further upwards if we still have to flap a bit
             	if ( this.singleFlap == 11 )
                 {
-            		this.entity.x += (double) (speed * 10.0F);
+            		this.entity.x += speed * 10.0F;
                 }
             	
             	// go back into gliding mode
@@ -129,7 +129,7 @@ public class EntityAIButterflyGlide extends nc
             {
             	this.singleFlap = 15;
 
-                this.entity.x -= (double) (3.0F * speed);
+                this.entity.x -= 3.0F * speed;
             }
 
             this.stubborness--;
