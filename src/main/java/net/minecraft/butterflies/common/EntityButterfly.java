@@ -373,7 +373,6 @@ public class EntityButterfly extends ma implements lo {
         if (!damageSource.l().equals("cactus"))
             return super.a(damageSource, amount);
         else {
-            boolean flag = false;
             return false;
         }
     }
@@ -525,8 +524,6 @@ public class EntityButterfly extends ma implements lo {
      * refreshes isWet and draws random numbers.
      */
     public float getBlockPathWeight(final int x, final int y, final int z) {
-        final int blockBelow = p.a(x, y - 1, z);
-
         float result;
         if ((result = getButterflyType().isAttractionBlock(p, x, y, z)) > 0) {
             return result;
@@ -655,7 +652,7 @@ public class EntityButterfly extends ma implements lo {
         // back.
         this.setButterflyType(EnumButterflies.valueOf(nbttagcompound.i("Type")));
         this.setEntityAction(nbttagcompound.e("EntityAction"));
-        this.setIsTame((nbttagcompound.e("IsTame") > 0) ? true : false);
+        this.setIsTame(nbttagcompound.e("IsTame") > 0);
     }
 
     /**
@@ -738,6 +735,6 @@ public class EntityButterfly extends ma implements lo {
      * When o is a qx, M is lowered by 1.1; otherwise it is returned unchanged.
      */
     public double W() {
-    	return this.o instanceof qx ? (double)(this.M - 1.1F) : this.M;
+    	return this.o instanceof qx ? this.M - 1.1F : this.M;
     }
 }

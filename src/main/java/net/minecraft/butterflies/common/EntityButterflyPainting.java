@@ -1,7 +1,7 @@
 /*
  * Implements a wall-hung butterfly painting whose picture index, direction, tile x, y, z and frame
  * type are mirrored into slots 16 to 21 of ag. The detailed constructor writes all of them, and
- * since tickCounter1 starts at -1, the first j_ restores the tile fields and direction from ag.
+ * since tickCounter starts at -1, the first j_ restores the tile fields and direction from ag.
  * About every hundred ticks a failed surface check removes it. Damage or any non-zero push also
  * removes it, and each removal drops a paint item carrying the frame type, but only when p.I is
  * false.
@@ -20,7 +20,7 @@ public class EntityButterflyPainting extends EntityPaintingCopy {
     /**
      * -1 marks the first tick; the counter restarts at 0 after each surface check.
      */
-    private int tickCounter1 = -1;
+    private int tickCounter = -1;
     public static int xSize = 16;
     public static int W = 16;
     /**
@@ -40,7 +40,6 @@ public class EntityButterflyPainting extends EntityPaintingCopy {
         this.yPosition = y;
         this.zPosition = z;
         this.direction = dir;
-        final int size = 0;
         this.setButterfly(painting);
         // Storing position and direction in ag lets getTilePosition and j_ restore them later.
         this.setTilePosition(this.xPosition, this.yPosition, this.zPosition);
@@ -81,8 +80,6 @@ public class EntityButterflyPainting extends EntityPaintingCopy {
         t = x;
         u = y;
         v = z;
-        final float halfWidth = this.N / 2.0F;
-        final float height = this.O;
     }
 
     @Override
@@ -116,15 +113,15 @@ public class EntityButterflyPainting extends EntityPaintingCopy {
 
     @Override
     public void j_() {
-        if (this.tickCounter1 == -1) {
+        if (this.tickCounter == -1) {
             getTilePosition();
             this.setDirection(this.getDirection());
         }
 
         // The post-increment compares the old value, so the first check comes when the counter
         // reaches 100 and later checks every 101 ticks; a painting already L is skipped.
-        if (this.tickCounter1++ == 100 && !p.I) {
-            this.tickCounter1 = 0;
+        if (this.tickCounter++ == 100 && !p.I) {
+            this.tickCounter = 0;
             if (!this.L && !this.onValidSurface()) {
                 x();
                 // The dropped item is the Paints entry for the picture index, with b(frameType)
@@ -180,8 +177,7 @@ public class EntityButterflyPainting extends EntityPaintingCopy {
         yPosition = nbttagcompound.e("TileY");
         zPosition = nbttagcompound.e("TileZ");
         setFrameType(nbttagcompound.e("FrameType"));
-        final int motive = nbttagcompound.e("Motive");
-        setButterfly(motive);
+        setButterfly(nbttagcompound.e("Motive"));
         // Runs after the fields are read so that both slot 17 and the base class get the loaded
         // direction.
         this.setDirection(direction);

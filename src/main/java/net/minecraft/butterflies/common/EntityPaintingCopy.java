@@ -38,7 +38,7 @@ public class EntityPaintingCopy extends Entity
     /**
      * Counts ticks between surface checks in onUpdate. It is reset to 0 only after a check fires.
      */
-    private int tickCounter1;
+    private int tickCounter;
 
     /** the direction the painting faces */
     public int direction;
@@ -59,10 +59,10 @@ public class EntityPaintingCopy extends Entity
      * Zeroes yOffset and uses a 0.5 x 0.5 size. art stays unset here, so callers must assign art
      * before calling setDirection, which reads art.width and art.height.
      */
-    public EntityPaintingCopy(World par1World)
+    public EntityPaintingCopy(World world)
     {
-        super(par1World);
-        this.tickCounter1 = 0;
+        super(world);
+        this.tickCounter = 0;
         this.direction = 0;
         this.yOffset = 0.0F;
         this.setSize(0.5F, 0.5F);
@@ -74,9 +74,9 @@ public class EntityPaintingCopy extends Entity
      */
     @SideOnly(Side.CLIENT)
 
-    public EntityPaintingCopy(World par1World, int x, int y, int z, int dir, String title)
+    public EntityPaintingCopy(World world, int x, int y, int z, int dir, String title)
     {
-        this(par1World);
+        this(world);
         this.xPosition = x;
         this.yPosition = y;
         this.zPosition = z;
@@ -102,9 +102,9 @@ public class EntityPaintingCopy extends Entity
      * Placement constructor: it tests every Motive at the given anchor and direction, keeps the
      * ones onValidSurface accepts, and picks one of those uniformly with rand.
      */
-    public EntityPaintingCopy(World par1World, int x, int y, int z, int dir)
+    public EntityPaintingCopy(World world, int x, int y, int z, int dir)
     {
-        this(par1World);
+        this(world);
         this.xPosition = x;
         this.yPosition = y;
         this.zPosition = z;
@@ -147,10 +147,10 @@ public class EntityPaintingCopy extends Entity
         // Yaw is dir*90 degrees. Art sizes are in pixels at 16 per block, so dividing by 32 below
         // turns a size into a half-extent in blocks.
         this.direction = dir;
-        this.rotationYaw = this.prevRotationYaw = (float)(dir * 90);
-        float halfX = (float)this.art.width;
-        float halfY = (float)this.art.height;
-        float halfZ = (float)this.art.width;
+        this.rotationYaw = this.prevRotationYaw = dir * 90;
+        float halfX = this.art.width;
+        float halfY = this.art.height;
+        float halfZ = this.art.width;
 
         // Directions 1 and 3 make the art span Z, so the X extent becomes thin. Directions 0 and 2
         // make it span X, so Z becomes thin. A thin half-extent of 0.5 becomes 0.5/32 = 1/64
@@ -168,9 +168,9 @@ public class EntityPaintingCopy extends Entity
         halfX /= 32.0F;
         halfY /= 32.0F;
         halfZ /= 32.0F;
-        float centerX = (float)this.xPosition + 0.5F;
-        float centerY = (float)this.yPosition + 0.5F;
-        float centerZ = (float)this.zPosition + 0.5F;
+        float centerX = this.xPosition + 0.5F;
+        float centerY = this.yPosition + 0.5F;
+        float centerZ = this.zPosition + 0.5F;
         // Moves the centre 0.5625 block (9/16) away from the anchor block's centre, which is 1/16
         // past its face. The move is toward -Z for 0, -X for 1, +Z for 2 and +X for 3.
         float wallOffset = 0.5625F;
@@ -199,37 +199,37 @@ public class EntityPaintingCopy extends Entity
         // half a block sideways. The sign depends on the facing.
         if (dir == 0)
         {
-            centerX -= this.func_70517_b(this.art.width);
+            centerX -= this.halfBlockShift(this.art.width);
         }
 
         if (dir == 1)
         {
-            centerZ += this.func_70517_b(this.art.width);
+            centerZ += this.halfBlockShift(this.art.width);
         }
 
         if (dir == 2)
         {
-            centerX += this.func_70517_b(this.art.width);
+            centerX += this.halfBlockShift(this.art.width);
         }
 
         if (dir == 3)
         {
-            centerZ -= this.func_70517_b(this.art.width);
+            centerZ -= this.halfBlockShift(this.art.width);
         }
 
         // The same half-block shift applies vertically for art 32 or 64 pixels tall.
-        centerY += this.func_70517_b(this.art.height);
-        this.setPosition((double)centerX, (double)centerY, (double)centerZ);
+        centerY += this.halfBlockShift(this.art.height);
+        this.setPosition(centerX, centerY, centerZ);
         // The negative margin shrinks every face of the box by 0.00625. Example: art one block
         // wide has a half-width of 0.5, which gives a box 0.9875 wide.
         float margin = -0.00625F;
-        this.boundingBox.setBounds((double)(centerX - halfX - margin), (double)(centerY - halfY - margin), (double)(centerZ - halfZ - margin), (double)(centerX + halfX + margin), (double)(centerY + halfY + margin), (double)(centerZ + halfZ + margin));
+        this.boundingBox.setBounds(centerX - halfX - margin, centerY - halfY - margin, centerZ - halfZ - margin, centerX + halfX + margin, centerY + halfY + margin, centerZ + halfZ + margin);
     }
 
     /**
      * Returns 0.5 for sizes 32 and 64 and 0.0 for any other size. Example: 16 and 48 both give 0.
      */
-    private float func_70517_b(int size)
+    private float halfBlockShift(int size)
     {
         return size == 32 ? 0.5F : (size == 64 ? 0.5F : 0.0F);
     }
@@ -242,9 +242,9 @@ public class EntityPaintingCopy extends Entity
         // The post-increment compares the old value, so on the server a check fires once every 101
         // ticks before the counter resets. On the client the counter climbs past 100 without a
         // reset, and the test never matches again.
-        if (this.tickCounter1++ == 100 && !this.worldObj.isRemote)
+        if (this.tickCounter++ == 100 && !this.worldObj.isRemote)
         {
-            this.tickCounter1 = 0;
+            this.tickCounter = 0;
 
             // The isDead guard keeps a second item from dropping for the same painting.
             if (!this.isDead && !this.onValidSurface())
@@ -279,25 +279,25 @@ public class EntityPaintingCopy extends Entity
             // width 32 gives floor(10.0 - 1.0) = 9.
             if (this.direction == 0)
             {
-                minX = MathHelper.floor_double(this.posX - (double)((float)this.art.width / 32.0F));
+                minX = MathHelper.floor_double(this.posX - this.art.width / 32.0F);
             }
 
             if (this.direction == 1)
             {
-                minZ = MathHelper.floor_double(this.posZ - (double)((float)this.art.width / 32.0F));
+                minZ = MathHelper.floor_double(this.posZ - this.art.width / 32.0F);
             }
 
             if (this.direction == 2)
             {
-                minX = MathHelper.floor_double(this.posX - (double)((float)this.art.width / 32.0F));
+                minX = MathHelper.floor_double(this.posX - this.art.width / 32.0F);
             }
 
             if (this.direction == 3)
             {
-                minZ = MathHelper.floor_double(this.posZ - (double)((float)this.art.width / 32.0F));
+                minZ = MathHelper.floor_double(this.posZ - this.art.width / 32.0F);
             }
 
-            minY = MathHelper.floor_double(this.posY - (double)((float)this.art.height / 32.0F));
+            minY = MathHelper.floor_double(this.posY - this.art.height / 32.0F);
 
             for (int i = 0; i < tilesWide; ++i)
             {
@@ -359,7 +359,7 @@ public class EntityPaintingCopy extends Entity
     /**
      * Called when the mob is hurt. Args: damageValue
      */
-    public boolean attackEntityFrom(DamageSource par1DamageSource, int amount)
+    public boolean attackEntityFrom(DamageSource damageSource, int amount)
     {
         // Acts only on the server and only once, because setDead runs before the drop and the
         // isDead guard blocks repeats. A creative-mode player gets no item. Non-player sources
@@ -370,9 +370,9 @@ public class EntityPaintingCopy extends Entity
             this.onDamaged();
             EntityPlayer player = null;
 
-            if (par1DamageSource.getEntity() instanceof EntityPlayer)
+            if (damageSource.getEntity() instanceof EntityPlayer)
             {
-                player = (EntityPlayer)par1DamageSource.getEntity();
+                player = (EntityPlayer)damageSource.getEntity();
             }
 
             if (player != null && player.capabilities.isCreativeMode)
@@ -389,27 +389,27 @@ public class EntityPaintingCopy extends Entity
     /**
      * (abstract) Protected helper method to write subclass entity data to NBT.
      */
-    public void writeEntityToNBT(NBTTagCompound par1NBTTagCompound)
+    public void writeEntityToNBT(NBTTagCompound nbt)
     {
         // The motive is saved by title, so loading finds it by string comparison against
         // Motive.values().
-        par1NBTTagCompound.setByte("Dir", (byte)this.direction);
-        par1NBTTagCompound.setString("Motive", this.art.title);
-        par1NBTTagCompound.setInteger("TileX", this.xPosition);
-        par1NBTTagCompound.setInteger("TileY", this.yPosition);
-        par1NBTTagCompound.setInteger("TileZ", this.zPosition);
+        nbt.setByte("Dir", (byte)this.direction);
+        nbt.setString("Motive", this.art.title);
+        nbt.setInteger("TileX", this.xPosition);
+        nbt.setInteger("TileY", this.yPosition);
+        nbt.setInteger("TileZ", this.zPosition);
     }
 
     /**
      * (abstract) Protected helper method to read subclass entity data from NBT.
      */
-    public void readEntityFromNBT(NBTTagCompound par1NBTTagCompound)
+    public void readEntityFromNBT(NBTTagCompound nbt)
     {
-        this.direction = par1NBTTagCompound.getByte("Dir");
-        this.xPosition = par1NBTTagCompound.getInteger("TileX");
-        this.yPosition = par1NBTTagCompound.getInteger("TileY");
-        this.zPosition = par1NBTTagCompound.getInteger("TileZ");
-        String motiveTitle = par1NBTTagCompound.getString("Motive");
+        this.direction = nbt.getByte("Dir");
+        this.xPosition = nbt.getInteger("TileX");
+        this.yPosition = nbt.getInteger("TileY");
+        this.zPosition = nbt.getInteger("TileZ");
+        String motiveTitle = nbt.getString("Motive");
         Motive[] arts = Motive.values();
         int count = arts.length;
 
