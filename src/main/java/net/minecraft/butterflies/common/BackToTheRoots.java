@@ -127,8 +127,6 @@ public class BackToTheRoots implements ICraftingHandler, ITickHandler {
 	public void load(FMLInitializationEvent evt) {
 		localConfig = new Configuration();
 
-		int i = myFreq;
-
 		NetworkRegistry.instance().registerGuiHandler(instance, proxy);
 		
 		proxy.registerRenderInformation();
@@ -148,8 +146,7 @@ public class BackToTheRoots implements ICraftingHandler, ITickHandler {
 		GameRegistry.registerCraftingHandler(instance);
 
 
-		int id;
-		ModLoader.registerEntityID(EntityButterfly.class, "Butterfly", id = ModLoader.getUniqueEntityId());
+		ModLoader.registerEntityID(EntityButterfly.class, "Butterfly", ModLoader.getUniqueEntityId());
 		EntityRegistry.registerGlobalEntityID(EntityButterflyPainting.class, "ButterflyPainting", ModLoader.getUniqueEntityId());
 		// The painting entity gets a global ID plus a mod entity registration with tracking range
 		// 250, update frequency 30 and no velocity updates.
@@ -417,25 +414,25 @@ public class BackToTheRoots implements ICraftingHandler, ITickHandler {
 	public static void addPlayerButterflyCatch(String playerName, EnumButterflies butterfly) {
 		String key = "catches-"+butterfly.index;
 		String category = playerName.toLowerCase(Locale.ENGLISH);
-		Map source = cfg.categories;
-        ConfigCategory sourcce = (ConfigCategory)source.get(category);
+		Map categories = cfg.categories;
+        ConfigCategory playerCategory = (ConfigCategory)categories.get(category);
 
-        if (sourcce == null)
+        if (playerCategory == null)
         {
-            sourcce = new ConfigCategory(category);
-            source.put(category, sourcce);
+            playerCategory = new ConfigCategory(category);
+            categories.put(category, playerCategory);
         }
 
-        if (sourcce.containsKey(key))
+        if (playerCategory.containsKey(key))
         {
-            Property prop = sourcce.get(key);
+            Property prop = playerCategory.get(key);
             prop.value = "" + (Integer.parseInt(prop.value)+1);
-            sourcce.put(key, prop);
+            playerCategory.put(key, prop);
         }
         else
         {
             Property prop = new Property();
-            sourcce.put(key, prop);
+            playerCategory.put(key, prop);
             prop.setName(key);
             prop.value = ""+1;
         }
@@ -456,25 +453,25 @@ public class BackToTheRoots implements ICraftingHandler, ITickHandler {
 	public static void addPlayerButterflyDiscovery(String playerName, EnumButterflies butterfly, int bitmask) {
 		String key = "discovery-"+butterfly.index;
 		String category = playerName.toLowerCase(Locale.ENGLISH);
-		Map source = cfg.categories;
-        ConfigCategory sourcce = (ConfigCategory)source.get(category);
+		Map categories = cfg.categories;
+        ConfigCategory playerCategory = (ConfigCategory)categories.get(category);
 
-        if (sourcce == null)
+        if (playerCategory == null)
         {
-            sourcce = new ConfigCategory(category);
-            source.put(category, sourcce);
+            playerCategory = new ConfigCategory(category);
+            categories.put(category, playerCategory);
         }
 
-        if (sourcce.containsKey(key))
+        if (playerCategory.containsKey(key))
         {
-            Property prop = sourcce.get(key);
+            Property prop = playerCategory.get(key);
             prop.value = "" + (Integer.parseInt(prop.value)|bitmask);
-			sourcce.put(key, prop);
+			playerCategory.put(key, prop);
         }
         else
         {
             Property prop = new Property();
-            sourcce.put(key, prop);
+            playerCategory.put(key, prop);
             prop.setName(key);
             prop.value = ""+bitmask;
         }
@@ -555,10 +552,10 @@ public class BackToTheRoots implements ICraftingHandler, ITickHandler {
 		if (extinctButterflies.length != 0) return extinctButterflies;
 		ArrayList extinctButterfliesList = new ArrayList();
 		EnumButterflies butterfly = null;
-		ButterflySpawnCondition[] sbc = ButterflySpawner.getSpawnChances();
+		ButterflySpawnCondition[] conditions = ButterflySpawner.getSpawnChances();
 		
-		for ( int i = 0; i < sbc.length; i++ ) {
-			ButterflySpawnCondition c = sbc[i];
+		for ( int i = 0; i < conditions.length; i++ ) {
+			ButterflySpawnCondition c = conditions[i];
 			// Only the first of a run of consecutive conditions for the same butterfly is checked,
 			// so that condition's chance decides whether the butterfly counts as Extinct.
 			if ( butterfly != c.getSpawnableButterfly() ) {
@@ -586,7 +583,7 @@ public class BackToTheRoots implements ICraftingHandler, ITickHandler {
 				if ( craftMatrix.getStackInSlot(i) != null && Item.itemsList[craftMatrix.getStackInSlot(i).itemID] instanceof ItemMagnifyingGlass )
 				// and now: just destroy the thing.
 				if ( craftMatrix.getStackInSlot(i).getItemDamage()>=craftMatrix.getStackInSlot(i).getMaxDamage())
-					craftMatrix.setInventorySlotContents(i, (ItemStack)null);
+					craftMatrix.setInventorySlotContents(i, null);
 			}
 		}
 		if ( Item.itemsList[item.itemID] instanceof ItemButterflyPainting ) {
@@ -640,8 +637,7 @@ public class BackToTheRoots implements ICraftingHandler, ITickHandler {
 	@Override
 	public EnumSet ticks() {
 		// Only client ticks are requested, which matches the Side.CLIENT registration in load.
-		EnumSet wantedTicks = EnumSet.of(TickType.CLIENT);
-		return(wantedTicks);
+		return EnumSet.of(TickType.CLIENT);
 	}
 
 	@Override

@@ -1616,7 +1616,7 @@ public final class ButterflySpawner implements ITickHandler {
 		// The bound 3 is hard-coded and must match the length of entityClasses.
 		for (i = 0; i < 3; i++)
 			entityClasses[i] = new ArrayList();
-	};
+	}
 
 	/**
 	 * Spawns butterflies around the players of the world. Returns the number
@@ -1635,7 +1635,6 @@ public final class ButterflySpawner implements ITickHandler {
 			// The point stored for this condition. A condition appears at most once as a key, so
 			// there is only one deferred point per condition.
 			Point3D pos = spawnLocations.get(bsc);
-			world.a(pos.x, pos.y - 1, pos.z);
 			// Block id one below the deferred point, as haveCreatureTypeSpawnAtLocation judged it
 			// when the point was stored.
 			int blockID = world.a(pos.x, pos.y - 1, pos.z);
@@ -1834,7 +1833,7 @@ public final class ButterflySpawner implements ITickHandler {
 			}
 			// All entities in a group share one position, each with its own yaw from 0 up to 360
 			// degrees and pitch 0.
-			entity.b(spawnPosX, spawnPosY, spawnPosZ, (float) world.t.nextFloat() * 360.0F,
+			entity.b(spawnPosX, spawnPosY, spawnPosZ, world.t.nextFloat() * 360.0F,
 					0.0F);
 			// Added to the world with world.d only after positioning, so it enters at the spawn
 			// point.
@@ -2079,15 +2078,15 @@ public final class ButterflySpawner implements ITickHandler {
 			// Scans every entry, including Extinct and Epic ones, since rarity is compared rather
 			// than filtered.
 			for (int i = 0; i < spawnconditions.length; i++) {
-				ButterflySpawnCondition tmp = spawnconditions[i];
-				if (tmp.getSpawnableButterfly() == butterfly) {
+				ButterflySpawnCondition condition = spawnconditions[i];
+				if (condition.getSpawnableButterfly() == butterfly) {
 					// The comparison is strict, so on equal spawningChance() values the earliest
 					// entry in table order wins. For Comma, three VeryCommon entries tie, and the
 					// Plains entry, listed first, is returned.
 					if (highestSpawnchanceCondition == null
-							|| tmp.getButterflySpawnChance().spawningChance() < highestSpawnchanceCondition
+							|| condition.getButterflySpawnChance().spawningChance() < highestSpawnchanceCondition
 									.getButterflySpawnChance().spawningChance())
-						highestSpawnchanceCondition = tmp;
+						highestSpawnchanceCondition = condition;
 				}
 			}
 			// Stays null when the loop found no entry for the butterfly.
@@ -2118,10 +2117,10 @@ public final class ButterflySpawner implements ITickHandler {
 		ArrayList list = new ArrayList();
 		ButterflySpawnCondition[] bsc = getSpawnChances();
 		for (int i = 0; i < bsc.length; i++) {
-			ButterflySpawnCondition tmp = bsc[i];
+			ButterflySpawnCondition condition = bsc[i];
 			// Matches by identity, which is how enum constants compare, and keeps the table order.
-			if (tmp.getSpawnableButterfly() == butterfly)
-				list.add(tmp);
+			if (condition.getSpawnableButterfly() == butterfly)
+				list.add(condition);
 		}
 		return (ButterflySpawnCondition[]) list.toArray(new ButterflySpawnCondition[0]);
 	}
@@ -2181,7 +2180,7 @@ public final class ButterflySpawner implements ITickHandler {
 						// Starts a type at 1 on first sight and otherwise adds 1 to the stored
 						// Integer.
 						cnt.put(b.getButterflyType(),
-								cnt.get(b.getButterflyType()) == null ? 1 : (((Integer) cnt.get(b.getButterflyType())) + 1));
+								cnt.get(b.getButterflyType()) == null ? 1 : (cnt.get(b.getButterflyType()) + 1));
 					}
 				}
 				// spawnEnabled gates only spawning. Despawning below still runs when spawning is
@@ -2221,8 +2220,7 @@ public final class ButterflySpawner implements ITickHandler {
 	 */
 	@Override
 	public EnumSet ticks() {
-		EnumSet wantedTicks = EnumSet.of(TickType.SERVER);
-		return wantedTicks;
+		return EnumSet.of(TickType.SERVER);
 	}
 
 	/**
