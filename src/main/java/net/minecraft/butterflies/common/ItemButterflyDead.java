@@ -12,9 +12,9 @@ import unnamed.World;
 
 public class ItemButterflyDead extends Item
 {
-	protected ItemButterflyDead(int par1)
+	protected ItemButterflyDead(int id)
     {
-        super(par1);
+        super(id);
         maxStackSize = 1;
         this.setCreativeTab(CreativeTabs.tabMisc);
     }

@@ -21,9 +21,9 @@ import unnamed.World;
 
 public class ItemButterflyEncyclopedia extends Item 
 {
-	protected ItemButterflyEncyclopedia(int par1)
+	protected ItemButterflyEncyclopedia(int id)
 	{
-	    super(par1);
+	    super(id);
 	    maxStackSize = 1;
 	    this.setCreativeTab(CreativeTabs.tabMisc);
 	}
@@ -34,13 +34,13 @@ public class ItemButterflyEncyclopedia extends Item
 	/**
 	 * Returns the stored title as display name, if there is one
 	 */
-	public String getItemDisplayName(ItemStack par1ItemStack)
+	public String getItemDisplayName(ItemStack itemstack)
 	{
 	    // A string "title" tag overrides the display name. Otherwise the default item name is
 	    // used.
-	    if (par1ItemStack.hasTagCompound())
+	    if (itemstack.hasTagCompound())
 	    {
-	        NBTTagCompound tag = par1ItemStack.getTagCompound();
+	        NBTTagCompound tag = itemstack.getTagCompound();
 	        NBTTagString title = (NBTTagString)tag.getTag("title");
 	
 	        if (title != null)
@@ -49,7 +49,7 @@ public class ItemButterflyEncyclopedia extends Item
 	        }
 	    }
 	
-	    return super.getItemDisplayName(par1ItemStack);
+	    return super.getItemDisplayName(itemstack);
 	}
 	
 	public ItemStack onItemRightClick(ItemStack itemstack, World world, EntityPlayer entityplayer)
@@ -82,16 +82,16 @@ public class ItemButterflyEncyclopedia extends Item
 	/**
 	 * allows items to add custom lines of information to the mouseover description
 	 */
-	public void addInformation(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4)
+	public void addInformation(ItemStack itemstack, EntityPlayer entityplayer, List lines, boolean advanced)
 	{
-	    if (par1ItemStack.hasTagCompound())
+	    if (itemstack.hasTagCompound())
 	    {
-	        NBTTagCompound tag = par1ItemStack.getTagCompound();
+	        NBTTagCompound tag = itemstack.getTagCompound();
 	        NBTTagString author = (NBTTagString)tag.getTag("author");
 	
 	        if (author != null)
 	        {
-	            par3List.add("\u00a77" + String.format(StatCollector.translateToLocalFormatted("book.byAuthor", new Object[] {author.value})));
+	            lines.add("\u00a77" + String.format(StatCollector.translateToLocalFormatted("book.byAuthor", new Object[] {author.value})));
 	        }
 	    }
 	}
@@ -105,7 +105,7 @@ public class ItemButterflyEncyclopedia extends Item
 	/**
 	 * Unlike right-click, crafting always replaces the author with the crafting player's name.
 	 */
-	public void onCreated(ItemStack item, World par2World, EntityPlayer player)
+	public void onCreated(ItemStack item, World world, EntityPlayer player)
 	{
 	    if (item.stackTagCompound == null)			  
 	         item.setTagCompound(new NBTTagCompound());			  

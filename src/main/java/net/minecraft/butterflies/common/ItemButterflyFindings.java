@@ -96,7 +96,6 @@ public class ItemButterflyFindings extends Item {
 		  if (source != null)
 		  {
 		     EnumButterflies[] allButterflies = EnumButterflies.values();
-		     new ArrayList<EnumButterflies>(); 
 		     for (int i=0;i<allButterflies.length;i++)
 		     {
 		            String key = "discovery-" + allButterflies[i].index;
@@ -152,9 +151,9 @@ public class ItemButterflyFindings extends Item {
 		        // The false list holds butterflies with discovery 0. The true list holds those
 		        // below 127, so it also contains every entry of the false list. Both leave out
 		        // caught butterflies.
-		        EnumButterflies[] unkownButterflies = getApplicableButterfliesForDiscovery(fromButterfly, entityplayer.username, false);
+		        EnumButterflies[] unknownButterflies = getApplicableButterfliesForDiscovery(fromButterfly, entityplayer.username, false);
 		        EnumButterflies[] partialDiscoveredButterflies = getApplicableButterfliesForDiscovery(fromButterfly, entityplayer.username, true);
-		        if ((unkownButterflies.length == 0) && (partialDiscoveredButterflies.length == 0))
+		        if ((unknownButterflies.length == 0) && (partialDiscoveredButterflies.length == 0))
 		        {
 		          itemstack.getTagCompound().setInteger("frombutterfly", fromButterfly.index);
 		          itemstack.getTagCompound().setString("state", "None Discovered");
@@ -170,7 +169,7 @@ public class ItemButterflyFindings extends Item {
 		        int rnd = world.rand.nextInt(100);
 		        int alreadyDiscoveredBitMask = 0;
 
-		        if (((rnd < 80) && (partialDiscoveredButterflies.length > 0)) || (unkownButterflies.length == 0))
+		        if (((rnd < 80) && (partialDiscoveredButterflies.length > 0)) || (unknownButterflies.length == 0))
 		        {
 		          rnd = world.rand.nextInt(partialDiscoveredButterflies.length);
 		          targetButterfly = partialDiscoveredButterflies[rnd];
@@ -182,8 +181,8 @@ public class ItemButterflyFindings extends Item {
 		        }
 		        else
 		        {
-		          rnd = world.rand.nextInt(unkownButterflies.length);
-		          targetButterfly = unkownButterflies[rnd];
+		          rnd = world.rand.nextInt(unknownButterflies.length);
+		          targetButterfly = unknownButterflies[rnd];
 		          neworexistingbutterfly = 1;
 		        }
 
@@ -198,7 +197,7 @@ public class ItemButterflyFindings extends Item {
 		        }
 		        rnd = world.rand.nextInt(availableDiscoveries.size());
 
-		        int newDiscovery = ((Integer)availableDiscoveries.get(rnd)).intValue();
+		        int newDiscovery = availableDiscoveries.get(rnd).intValue();
 		        availableDiscoveries.remove(rnd);
 
 		        // The result is non-null here, because a null home spawn chance makes both
@@ -218,12 +217,12 @@ public class ItemButterflyFindings extends Item {
 		          int chance = rnd;
 		          rnd = world.rand.nextInt(availableDiscoveries.size());
 
-		          newDiscovery |= ((Integer)availableDiscoveries.get(rnd)).intValue();
+		          newDiscovery |= availableDiscoveries.get(rnd).intValue();
 		          availableDiscoveries.remove(rnd);
 		          if ((availableDiscoveries.size() > 0) && (world.rand.nextInt(chance) == 0))
 		          {
 		            rnd = world.rand.nextInt(availableDiscoveries.size());
-		            newDiscovery |= ((Integer)availableDiscoveries.get(rnd)).intValue();
+		            newDiscovery |= availableDiscoveries.get(rnd).intValue();
 		          }
 		        }
 		        
@@ -258,17 +257,17 @@ public class ItemButterflyFindings extends Item {
 	 }
 	 
 	 /**
-	  * A caught butterfly is never discoverable. When typeswitch is false only discovery 0
+	  * A caught butterfly is never discoverable. When includePartlyDiscovered is false only discovery 0
 	  * qualifies; when it is true any value below 127 qualifies, which includes 0.
 	  */
-	 public static boolean isDiscoverableButterfly(EnumButterflies butterfly, String owner, boolean typeswitch)
+	 public static boolean isDiscoverableButterfly(EnumButterflies butterfly, String owner, boolean includePartlyDiscovered)
 	 {	
 		if (BackToTheRoots.getPlayerButterflyCatch(owner, butterfly) > 0)
 			return false;
 			
-		if (typeswitch == false && BackToTheRoots.getPlayerButterflyDiscovery(owner, butterfly) == 0)
+		if (includePartlyDiscovered == false && BackToTheRoots.getPlayerButterflyDiscovery(owner, butterfly) == 0)
 			return true;
-		else if (typeswitch == true && BackToTheRoots.getPlayerButterflyDiscovery(owner, butterfly) < 127)
+		else if (includePartlyDiscovered == true && BackToTheRoots.getPlayerButterflyDiscovery(owner, butterfly) < 127)
 			return true;
 		
 		return false;			
@@ -280,7 +279,7 @@ public class ItemButterflyFindings extends Item {
 	  * Uncommon, while Unknown, the last constant, accepts only Unknown. A null home condition
 	  * gives an empty array.
 	  */
-	 public static EnumButterflies[] getApplicableButterfliesForDiscovery(EnumButterflies butterfly, String owner, boolean typeswitch)
+	 public static EnumButterflies[] getApplicableButterfliesForDiscovery(EnumButterflies butterfly, String owner, boolean includePartlyDiscovered)
 	 {
 		ButterflySpawnCondition highestSpawnchance = ButterflySpawner.getHomeBiomeSpawnChance(butterfly);
 		EnumButterflySpawnChance nextlowerSpawnChance = null;
@@ -304,25 +303,25 @@ public class ItemButterflyFindings extends Item {
 	    ArrayList<EnumButterflies> butterflies = new ArrayList<EnumButterflies>();
 	    EnumButterflies lastbutterfly = null;
 	    
-	    ButterflySpawnCondition[] sbc = ButterflySpawner.getSpawnChances();
-	    for (int i = 0;i < sbc.length;i++)
+	    ButterflySpawnCondition[] conditions = ButterflySpawner.getSpawnChances();
+	    for (int i = 0;i < conditions.length;i++)
 	    {	    	
-	    	ButterflySpawnCondition tmp = sbc[i];
+	    	ButterflySpawnCondition condition = conditions[i];
 	    	// A condition is compared only with the previous condition's butterfly. In each
 	    	// adjacent run of conditions for one butterfly, only the first is tested, so
 	    	// conditions later in that run are never checked.
-	    	if (tmp.getSpawnableButterfly() != lastbutterfly && tmp.getSpawnableButterfly().family == butterfly.family)
+	    	if (condition.getSpawnableButterfly() != lastbutterfly && condition.getSpawnableButterfly().family == butterfly.family)
 	    	{	    		
-	    		if (tmp.getButterflySpawnChance()==highestSpawnchance.getButterflySpawnChance() || tmp.getButterflySpawnChance() == nextlowerSpawnChance)
+	    		if (condition.getButterflySpawnChance()==highestSpawnchance.getButterflySpawnChance() || condition.getButterflySpawnChance() == nextlowerSpawnChance)
 	    		{
-		    		if (isDiscoverableButterfly(tmp.getSpawnableButterfly(), owner, typeswitch))
+		    		if (isDiscoverableButterfly(condition.getSpawnableButterfly(), owner, includePartlyDiscovered))
 		    		{
-		    			butterflies.add(tmp.getSpawnableButterfly());	
+		    			butterflies.add(condition.getSpawnableButterfly());	
 		    		}
 	    		}
 	    	} 
 	    	// Updated on every pass, even when the condition above was rejected.
-	    	lastbutterfly = tmp.getSpawnableButterfly();
+	    	lastbutterfly = condition.getSpawnableButterfly();
 	    }
 		return butterflies.toArray(new EnumButterflies[butterflies.size()]);
 			
@@ -331,12 +330,12 @@ public class ItemButterflyFindings extends Item {
 	 /**
 	   * Returns the stored title as display name, if there is one
 	   */
-	  public String getItemDisplayName(ItemStack par1ItemStack)
+	  public String getItemDisplayName(ItemStack itemstack)
 	  {
 	    // The stored title tag, when present, replaces the item's own name.
-	    if (par1ItemStack.hasTagCompound())
+	    if (itemstack.hasTagCompound())
 	    {
-	      NBTTagCompound tag = par1ItemStack.getTagCompound();
+	      NBTTagCompound tag = itemstack.getTagCompound();
 	      NBTTagString title = (NBTTagString)tag.getTag("title");
 
 	      if (title != null)
@@ -345,23 +344,23 @@ public class ItemButterflyFindings extends Item {
 	      }
 	    }
 
-	    return super.getItemDisplayName(par1ItemStack);
+	    return super.getItemDisplayName(itemstack);
 	  }
 	  
 	  /**
 	   * allows items to add custom lines of information to the mouseover description
 	   */
-	  public void addInformation(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4)
+	  public void addInformation(ItemStack itemstack, EntityPlayer entityplayer, List lines, boolean advanced)
 	  {
-	    if (par1ItemStack.hasTagCompound())
+	    if (itemstack.hasTagCompound())
 	    {
-	      NBTTagCompound tag = par1ItemStack.getTagCompound();
+	      NBTTagCompound tag = itemstack.getTagCompound();
 	      NBTTagString state = (NBTTagString)tag.getTag("state");
 
 	      // The tooltip shows the stored state, such as Opened, None Discovered or Unresearchable.
 	      if (state != null)
 	      {
-	        par3List.add("§7" + state.value);
+	        lines.add("§7" + state.value);
 	      }
 
 	    }
