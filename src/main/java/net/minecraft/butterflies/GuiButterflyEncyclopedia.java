@@ -95,7 +95,6 @@ public class GuiButterflyEncyclopedia extends aul {
 	private void populateKnownButterfliesList() {
 		Configuration cfg = BackToTheRoots.localConfig;
 		Map source = (Map)cfg.categories.get(owner.toLowerCase(Locale.ENGLISH));
-		new EncyclopdiaSectionStats(this);
 
 		if (source != null)
 		{               
@@ -242,14 +241,14 @@ public class GuiButterflyEncyclopedia extends aul {
 	 */
 	public void drawTexturedModalRect2(int x, int y, int u, int v, float width, float height, int xmultiplier, int ymultiplier)
 	{
-		float scaleX = (float)xmultiplier * 0.00390625F;
-		float scaleY = (float)ymultiplier * 0.00390625F;
+		float scaleX = xmultiplier * 0.00390625F;
+		float scaleY = ymultiplier * 0.00390625F;
 		baz tessellator = baz.a;
 		tessellator.b();
-		tessellator.a((double)(x + 0), (double)((float)y + height), this.j, (double)((float)(u + 0) * scaleX), (double)((float)(v + height) * scaleY));
-		tessellator.a((double)((float)x + width), (double)((float)y + height), this.j, (double)((float)(u + width) * scaleX), (double)((float)(v + height) * scaleY));
-		tessellator.a((double)((float)x + width), (double)((float)y + 0), this.j, (double)((float)(u + width) * scaleX), (double)((float)(v + 0) * scaleY));
-		tessellator.a((double)(x + 0), (double)((float)y + 0), this.j, (double)((float)(u + 0) * scaleX), (double)((float)(v + 0) * scaleY));
+		tessellator.a(x, y + height, this.j, u * scaleX, (v + height) * scaleY);
+		tessellator.a(x + width, y + height, this.j, (u + width) * scaleX, (v + height) * scaleY);
+		tessellator.a(x + width, y, this.j, (u + width) * scaleX, v * scaleY);
+		tessellator.a(x, y, this.j, u * scaleX, v * scaleY);
 		tessellator.a();
 	}
 
@@ -258,12 +257,12 @@ public class GuiButterflyEncyclopedia extends aul {
 	/**
 	 * Called when the mouse is clicked.
 	 */
-	protected void a(int x, int y, int rightlick)
+	protected void a(int x, int y, int mouseButton)
 	{
 		// Recorded before any navigation, so mouseClickedOnPage() lets a section check whether the
 		// page has changed since this click.
 		mouseClickedOnPage = currentSection.pageInBook + pageInSection;
-		if (rightlick == 1)
+		if (mouseButton == 1)
 		{
 			// A right click always returns to the parent page and skips the arrow and section
 			// handling.
@@ -278,23 +277,23 @@ public class GuiButterflyEncyclopedia extends aul {
 			{
 				if (currentSection.pageInBook + pageInSection > 0)
 					gotoPreviousPage();
-				super.a(x, y, rightlick);
+				super.a(x, y, mouseButton);
 				return;
 			}
 			if (x > g / 2 + 97 && x < g / 2 + 115)
 			{
 				if (currentSection.pageInBook + pageInSection < totalPages)
 					gotoNextPage();
-				super.a(x, y, rightlick);
+				super.a(x, y, mouseButton);
 				return;
 			}
 		}
 		// Only left clicks outside the arrows reach the section, with its local page number.
-		if (rightlick == 0)
+		if (mouseButton == 0)
 		{
 			currentSection.leftMouseClicked(x, y, pageInSection);
 		}
-		super.a(x, y, rightlick);
+		super.a(x, y, mouseButton);
 	}
 
 	/**

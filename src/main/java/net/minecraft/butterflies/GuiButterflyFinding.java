@@ -160,7 +160,6 @@ public class GuiButterflyFinding extends aul {
 	}
 
 	private void updateDataFromPacket() {
-		int neworexistingbutterfly = BackToTheRoots.findingData[0];
 		if (BackToTheRoots.findingData[1] != 0)
 			butterfly = EnumButterflies.ButterflyByIndex(BackToTheRoots.findingData[1]);
 		else

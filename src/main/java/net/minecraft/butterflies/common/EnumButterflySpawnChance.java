@@ -7,10 +7,10 @@ package net.minecraft.butterflies.common;
 public enum EnumButterflySpawnChance 
 {
 	/**
-	 * '\000' is the char zero, which widens to an int cooldown of 0. Declaration order matters,
-	 * because ItemButterflyFindings uses values() order to find the next lower rarity.
+	 * Declaration order matters, because ItemButterflyFindings uses values() order to find the
+	 * next lower rarity.
 	 */
-	VeryCommon(2,18,'\000',0, "Very Common"),
+	VeryCommon(2,18,0,0, "Very Common"),
 	Common(8, 10, 600, 1, "Common"),
 	Uncommon(20, 4, 6000, 2, "Uncommon"),
 	Rare(62, 2, 36000, 3, "Rare"),
@@ -22,12 +22,12 @@ public enum EnumButterflySpawnChance
 		return spawningchance;
 	}
 
-	EnumButterflySpawnChance(int _chance, int _rarity, int _extinctcooldown, int _butterflyindex, String _name)
+	EnumButterflySpawnChance(int _chance, int _butterflyLimit, int _respawncooldown, int _index, String _name)
 	{
 		spawningchance = _chance;
-		butterflyLimit = _rarity;
-		respawncooldown = _extinctcooldown;
-		index = _butterflyindex;
+		butterflyLimit = _butterflyLimit;
+		respawncooldown = _respawncooldown;
+		index = _index;
 		name = _name;
 	}
 	int spawningchance;
