@@ -2004,11 +2004,11 @@ LittleMetalmark            (81, "LittleMetalmark",      "Little Metalmark", "Cal
 						// y = 17 about 5.67. From 18 to 117 the weight is y/6: y = 18 gives 3.0, y
 						// = 60 gives 10.0, y = 117 gives 19.5. A negative y gives a negative
 						// weight.
-						if(y/6.0F < 3.0F) return (float) y / 3.0F;
+						if(y/6.0F < 3.0F) return y / 3.0F;
 						else return y/6.0F;
 					}
 					else if(y == 118) return 20.0F;
-					else return 20.0F / (float)(y - 118);
+					else return 20.0F / (y - 118);
 				default: 
 					// A null list, as for constants with no attraction blocks, skips the loop and
 					// falls through to 0.0F.
